@@ -1,0 +1,30 @@
+package com.example.module_video_ring.utils;
+
+public class HpVideoRingUtil {
+    // 视频铃声配置
+    public static String HTTPS_URL = "http://static.example/铃声多多/video/视频铃声.json";
+
+    // AI绘画壁纸配置
+    public static String HTTPS_URL2 = "http://static.example/AI%E7%BB%98%E7%94%BB/images/AI%E7%BB%98%E7%94%BB%E5%A3%81%E7%BA%B8.json";
+
+    /**
+     * Cached JSON text, empty until it is filled in.
+     */
+    public static String jsonData = "";
+    public static String jsonData2 = "";
+
+    // 视频铃声的大小
+    public static int getVideoWidth(){
+        // Example: width 1080 gives 1080*3/5+5 = 653.
+        int videoWidth = width*3/5 + 5;
+        return videoWidth;
+    }
+    public static int getVideoHeight(){
+        // Example: height 1920 gives 1920*3/6 = 960. Both sizes are 0 until width and height are
+        // set.
+        int videoHeight = height*3/6;
+        return videoHeight;
+    }
+    private static int width;
+    private static int height ;
+}
