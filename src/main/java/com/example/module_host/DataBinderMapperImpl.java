@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // matches the number added.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.lib_base.DataBinderMapperImpl());
+    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.example.module_home.DataBinderMapperImpl());
     result.add(new com.example.module_hp_acrostic_poetry.DataBinderMapperImpl());
     result.add(new com.example.module_hp_art_signature.DataBinderMapperImpl());

@@ -7,13 +7,13 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.lib_ad.AdUtils;
-import com.example.lib_base.BaseApplication;
-import com.example.lib_base.activity.BaseMvvmActivity;
-import com.example.lib_base.constant.AppConfig;
-import com.example.lib_base.service.HttpService;
-import com.example.lib_base.utils.MmkvUtils;
-import com.example.lib_base.viewModel.BaseViewModel;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.BaseApplication;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.constant.AppConfig;
+import com.torvato.lib_base.service.HttpService;
+import com.torvato.lib_base.utils.MmkvUtils;
+import com.torvato.lib_base.viewModel.BaseViewModel;
 import com.example.module_host.databinding.ActivityLauncherBinding;
 import com.example.module_host.utils.LauncherPrivacyDialog;
 

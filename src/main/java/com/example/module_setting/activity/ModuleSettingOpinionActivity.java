@@ -3,8 +3,8 @@ package com.example.module_setting.activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.example.lib_base.activity.BaseMvvmActivity;
-import com.example.lib_base.utils.BaseLoadProgressDialog;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.utils.BaseLoadProgressDialog;
 import com.example.module_setting.BR;
 import com.example.module_setting.R;
 import com.example.module_setting.databinding.ModuleSettingActivityOpinionBinding;

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.example.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.example.module_setting.BR;
 import com.example.module_setting.Perm.PermItem;
 import com.example.module_setting.R;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.blankj.utilcode.util.PermissionUtils;
-import com.example.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.example.module_setting.BR;
 import com.example.module_setting.R;
 import com.example.module_setting.databinding.ModuleSettingActivityPermissionInfoBinding;

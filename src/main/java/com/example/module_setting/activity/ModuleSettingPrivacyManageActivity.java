@@ -10,11 +10,11 @@ import androidx.lifecycle.Observer;
 
 import com.allen.library.SuperTextView;
 import com.blankj.utilcode.util.AppUtils;
-import com.example.lib_ad.AdUtils;
-import com.example.lib_base.activity.BaseMvvmActivity;
-import com.example.lib_base.constant.AppConfig;
-import com.example.lib_base.utils.BaseCommonDialog;
-import com.example.lib_base.utils.BaseUtils;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_base.constant.AppConfig;
+import com.torvato.lib_base.utils.BaseCommonDialog;
+import com.torvato.lib_base.utils.BaseUtils;
 import com.example.module_setting.BR;
 import com.example.module_setting.R;
 import com.example.module_setting.databinding.ModuleSettingActivityPrivacyManageBinding;
