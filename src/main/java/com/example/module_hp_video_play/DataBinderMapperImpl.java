@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.module_hp_video_play.databinding.ActivityHpVideoPlayBindingImpl;
+import com.example.module_hp_video_play.databinding.ActivityHpVideoPlayMainBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +20,16 @@ import java.util.List;
  * to the mappers returned by collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYHPVIDEOPLAY = 1;
+
+  private static final int LAYOUT_ACTIVITYHPVIDEOPLAYMAIN = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_play, LAYOUT_ACTIVITYHPVIDEOPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hp_video_play_main, LAYOUT_ACTIVITYHPVIDEOPLAYMAIN);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -28,6 +40,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYHPVIDEOPLAY: {
+          if ("layout/activity_hp_video_play_0".equals(tag)) {
+            return new ActivityHpVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hp_video_play is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHPVIDEOPLAYMAIN: {
+          if ("layout/activity_hp_video_play_main_0".equals(tag)) {
+            return new ActivityHpVideoPlayMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hp_video_play_main is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -70,6 +94,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/activity_hp_video_play_0", R.layout.activity_hp_video_play);
+      sKeys.put("layout/activity_hp_video_play_main_0", R.layout.activity_hp_video_play_main);
+    }
   }
 }
