@@ -1,0 +1,225 @@
+package com.example.module_hp_acrostic_poetry;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.module_home.HomeTabActivity;
+import com.example.module_hp_acrostic_poetry.activity.HpAcrosticPoetrPoemActivity;
+import com.welnero.ldyul.TestHelp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class HpAcrosticPoetryTest {
+
+    private ActivityController<HomeTabActivity> home;
+
+    /** The home screen on its 藏头诗 tab: the poem fragment's view. */
+    private View openTab() {
+        home = Robolectric.buildActivity(HomeTabActivity.class).setup();
+        find(home.get().getWindow().getDecorView(), "藏头诗").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HpAcrosticPoetryMainFragment) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no poem tab");
+    }
+
+    private static void submit(View tab, String word, String... options) {
+        input(tab).setText(word);
+        for (String option : options) {
+            find(tab, option).performClick();
+        }
+        find(tab, "生成藏头诗").performClick();
+    }
+
+    private HpAcrosticPoetrPoemActivity openPoems(String word) {
+        submit(openTab(), word);
+        HpAcrosticPoetrPoemActivity poems = TestHelp.launch(TestHelp.waitForStarted());
+        shadowOf(Looper.getMainLooper()).idle();
+        return poems;
+    }
+
+    private static ViewPager2 pager(Activity poems) {
+        return (ViewPager2) ((ViewGroup) poems.findViewById(R.id.banner)).getChildAt(0);
+    }
+
+    /** The characters the grid of one page shows, and its column count. */
+    private static String page(ViewPager2 pager, int position) {
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        RecyclerView grid = pages.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.banner_rv);
+        StringBuilder text = new StringBuilder(((GridLayoutManager) grid.getLayoutManager()).getSpanCount() + ":");
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            text.append(((TextView) grid.getChildAt(i).findViewById(R.id.textView)).getText());
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void composeSendsTheChoicesAndOpensThePoems() {
+        View tab = openTab();
+        submit(tab, "春风得意", "七言", "藏尾", "句句押韵");
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        find(tab, "生成藏头诗").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        int white = tab.getResources().getColor(R.color.hp_acrostic_poetry_white, null);
+        assertEquals(white, find(tab, "七言").getCurrentTextColor());
+        assertFalse(white == find(tab, "五言").getCurrentTextColor());
+        assertEquals(white, find(tab, "句句押韵").getCurrentTextColor());
+
+        Intent started = TestHelp.waitForStarted();
+        assertEquals(HpAcrosticPoetrPoemActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("春风得意", started.getStringExtra("name"));
+        assertEquals(1, started.getIntExtra("len", -1));
+        List<String> poems = started.getStringArrayListExtra("mDataList");
+        assertFalse(poems.isEmpty());
+        for (String poem : poems) {
+            String[] lines = poem.split("[，。]");
+            assertEquals(4, lines.length);
+            for (int i = 0; i < 4; i++) {
+                assertEquals(7, lines[i].length());
+                assertEquals("春风得意".charAt(i), lines[i].charAt(6));
+                assertEquals(i % 2 == 0 ? '，' : '。', poem.charAt(8 * i + 7));
+            }
+        }
+        assertFalse(wait.isShowing());
+        // the second tap came while the request ran: no second poem screen
+        long end = System.currentTimeMillis() + 1000;
+        TestHelp.waitFor(() -> System.currentTimeMillis() > end);
+        assertNull(TestHelp.nextStarted());
+    }
+
+    @Test
+    public void shortWordBadAnswerAndFailedRequest() {
+        HpAcrosticPoetrMainActivity activity = Robolectric.buildActivity(HpAcrosticPoetrMainActivity.class).setup().get();
+        View tab = activity.findViewById(R.id.hp_activity_main_fl);
+
+        submit(tab, "春");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(TestHelp.nextStarted());
+
+        // "#" ends the URL's query, so the service gets a one-character word and answers 280
+        submit(tab, "春#");
+        TestHelp.waitFor(() -> "word参数至少需要两个字".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // a lone "%" is a malformed URL, which the server turns away with an HTTP error
+        submit(tab, "春%风");
+        TestHelp.waitFor(() -> "网络连接失败，请检查网络！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(TestHelp.nextStarted());
+    }
+
+    @Test
+    public void poemScreenShowsTitleWordAndPagesOfGrids() {
+        HpAcrosticPoetrPoemActivity poems = openPoems("明月清风");
+        List<String> list = poems.getIntent().getStringArrayListExtra("mDataList");
+        assertEquals("五言诗", ((TextView) poems.findViewById(R.id.customs_tb_title)).getText().toString());
+        assertTrue(TestHelp.visibleText(poems.getWindow().getDecorView()).contains("明月清风\n"));
+
+        ViewPager2 pager = pager(poems);
+        assertEquals(list.size(), pager.getAdapter().getItemCount());
+        assertEquals("5:" + list.get(0).replaceAll("[，。]", ""), page(pager, 0));
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5:" + list.get(1).replaceAll("[，。]", ""), page(pager, 1));
+    }
+
+    @Test
+    public void copyTakesThePoemOnTheCurrentPage() {
+        HpAcrosticPoetrPoemActivity poems = openPoems("明月清风");
+        pager(poems).setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        poems.findViewById(R.id.copy_bt).performClick();
+
+        ClipboardManager clipboard = (ClipboardManager) poems.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(poems.getIntent().getStringArrayListExtra("mDataList").get(1),
+                clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backOnTheTabClearsTheWordForANewRequest() {
+        HpAcrosticPoetrPoemActivity poems = openPoems("明月清风");
+        home.pause().stop();
+        Toolbar toolbar = poems.findViewById(R.id.return_tb);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(poems.isFinishing());
+        home.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View tab = find(home.get().getWindow().getDecorView(), "生成藏头诗").getRootView();
+        assertEquals("", input(tab).getText().toString());
+        submit(tab, "山高水长");
+        assertEquals("山高水长", TestHelp.waitForStarted().getStringExtra("name"));
+    }
+
+    private static TextView find(View view, String text) {
+        List<View> all = new ArrayList<>();
+        collect(view, all);
+        for (View v : all) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                return (TextView) v;
+            }
+        }
+        throw new AssertionError("no view with text " + text);
+    }
+
+    private static EditText input(View view) {
+        List<View> all = new ArrayList<>();
+        collect(view, all);
+        for (View v : all) {
+            if (v instanceof EditText) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no input");
+    }
+
+    private static void collect(View view, List<View> all) {
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+}
