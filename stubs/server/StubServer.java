@@ -162,9 +162,7 @@ public class StubServer {
                 }
                 out.write(line);
                 if (!requestLine && text.isEmpty()) {
-                    for (long i = 0; i < bodyLength; i++) {
-                        out.write(in.read());
-                    }
+                    out.write(in.readNBytes((int) bodyLength));
                     out.flush();
                     requestLine = true;
                 }
