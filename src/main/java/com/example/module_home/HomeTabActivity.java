@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_home.databinding.ActivityHomeTabBinding;
+import com.example.module_hp_art_signature.HpArtSignatureMainFragment;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
@@ -14,7 +15,9 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 @Route(path = "/home/route/HomeTabActivity")
 public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, BaseViewModel> {
 
-    private final Fragment[] fragments = {};
+    private final Fragment[] fragments = {
+            new HpArtSignatureMainFragment(),
+    };
 
     @Override
     protected int initLayout() {

@@ -1,0 +1,168 @@
+package com.example.module_hp_art_signature;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_home.HomeTabActivity;
+import com.welnero.ldyul.TestHelp;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+/** Steps the art-signature tests share: the home tab, views by text, the gallery. */
+final class ArtSteps {
+
+    private ArtSteps() {
+    }
+
+    /** The home screen with the art-signature tab laid out. */
+    static HomeTabActivity home() {
+        HomeTabActivity home = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
+        TestHelp.waitFor(() -> item(home.findViewById(R.id.sign_rv), 3) != null);
+        return home;
+    }
+
+    /** Clicks the home entry with the label and starts the screen it opens. */
+    static <T extends Activity> T openEntry(String label) {
+        View entry = withText(home().getWindow().getDecorView(), label);
+        ((View) entry.getParent()).performClick();
+        return TestHelp.launch(TestHelp.waitForStarted());
+    }
+
+    static View item(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Clicks a list item once the list has laid it out. */
+    static void clickItem(RecyclerView list, int position) {
+        TestHelp.waitFor(() -> item(list, position) != null);
+        item(list, position).performClick();
+        TestHelp.waitFor(() -> !list.isLayoutRequested());
+    }
+
+    static TextView withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The pixel at the centre of what an image view shows, or 0 while it shows no bitmap. */
+    static int centrePixel(ImageView view) {
+        if (!(view.getDrawable() instanceof BitmapDrawable)) {
+            return 0;
+        }
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    static boolean hasPixel(Bitmap bitmap, int color) {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Colours equal within what JPEG loses. */
+    static void assertNear(int expected, int actual) {
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertTrue(Integer.toHexString(actual), Math.abs((expected >> shift & 255) - (actual >> shift & 255)) < 12);
+        }
+    }
+
+    static void back(Toolbar toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    /** Saves with the permission granted: one .jpg picture of the drawing area goes to the gallery. */
+    static Bitmap saves(View saveButton, View area) {
+        grantGallery();
+        ByteArrayOutputStream out = gallery();
+        saveButton.performClick();
+        Bitmap picture = savedPicture(out);
+        assertEquals(area.getWidth(), picture.getWidth());
+        assertEquals(area.getHeight(), picture.getHeight());
+        return picture;
+    }
+
+    static void grantGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+    }
+
+    /** Holds what the first picture written to the media store gets. */
+    static ByteArrayOutputStream gallery() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), out);
+        return out;
+    }
+
+    static List<ShadowContentResolver.InsertStatement> inserts() {
+        return shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+    }
+
+    /** The one picture saved: a .jpg in the media store; its decoded image. */
+    static Bitmap savedPicture(ByteArrayOutputStream out) {
+        assertEquals(1, inserts().size());
+        ContentValues values = inserts().get(0).getContentValues();
+        assertTrue(values.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".jpg"));
+        assertEquals("image/jpeg", values.getAsString(MediaStore.Images.Media.MIME_TYPE));
+        byte[] bytes = out.toByteArray();
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+}
