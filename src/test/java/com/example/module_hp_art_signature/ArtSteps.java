@@ -58,6 +58,7 @@ final class ArtSteps {
 
     /** Clicks a list item once the list has laid it out. */
     static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         TestHelp.waitFor(() -> item(list, position) != null);
         item(list, position).performClick();
         TestHelp.waitFor(() -> !list.isLayoutRequested());
