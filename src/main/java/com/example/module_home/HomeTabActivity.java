@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_home.databinding.ActivityHomeTabBinding;
 import com.example.module_hp_acrostic_poetry.HpAcrosticPoetryMainFragment;
+import com.example.module_hp_art_signature.HpArtSignatureMainFragment;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.viewModel.BaseViewModel;
 
@@ -16,6 +17,7 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, BaseViewModel> {
 
     private final Fragment[] fragments = {
+            new HpArtSignatureMainFragment(),
             new HpAcrosticPoetryMainFragment(),
     };
 
