@@ -98,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.example.module_hp_art_signature.DataBinderMapperImpl());
     result.add(new com.example.module_hp_video_play.DataBinderMapperImpl());
     result.add(new com.example.module_setting.DataBinderMapperImpl());
+    result.add(new com.example.module_video_ring.DataBinderMapperImpl());
     return result;
   }
 
