@@ -8,14 +8,21 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -30,10 +37,15 @@ public class StubServer {
         dataDir = home.resolve("data").toAbsolutePath();
         String bind = args.length > 0 ? args[0] : "127.0.0.1";
 
-        HttpServer http = HttpServer.create(new InetSocketAddress(bind, 80), 0);
+        HttpServer http = HttpServer.create(new InetSocketAddress(bind, 0), 0);
         http.createContext("/", StubServer::handle);
         http.setExecutor(Executors.newCachedThreadPool());
         http.start();
+        // The JVM's HttpURLConnection sends a non-ASCII path (e.g. http://static.example/铃声多多/...)
+        // as raw UTF-8, which HttpServer answers with 400; port 80 percent-encodes those bytes of
+        // each request line and relays the connection to the server above.
+        ServerSocket front = new ServerSocket(80, 50, InetAddress.getByName(bind));
+        new Thread(() -> relay(front, http.getAddress())).start();
 
         char[] password = "stubpass".toCharArray();
         KeyStore keyStore = KeyStore.getInstance("JKS");
@@ -50,6 +62,84 @@ public class StubServer {
         https.setExecutor(Executors.newCachedThreadPool());
         https.start();
         System.out.println("stub server on " + bind + ":80 and :443, serving " + dataDir);
+    }
+
+    static void relay(ServerSocket front, InetSocketAddress back) {
+        ExecutorService pool = Executors.newCachedThreadPool();
+        while (true) {
+            try {
+                Socket client = front.accept();
+                Socket server = new Socket(back.getAddress(), back.getPort());
+                pool.execute(() -> {
+                    try {
+                        server.getInputStream().transferTo(client.getOutputStream());
+                    } catch (IOException ignored) {
+                    } finally {
+                        close(client);
+                        close(server);
+                    }
+                });
+                pool.execute(() -> {
+                    try {
+                        forwardRequests(new BufferedInputStream(client.getInputStream()), server.getOutputStream());
+                        server.shutdownOutput();
+                    } catch (IOException ignored) {
+                        close(server);
+                    }
+                });
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /** Copies requests (request line, headers, Content-Length body), percent-encoding the request line's bytes >= 0x80. */
+    static void forwardRequests(InputStream in, OutputStream out) throws IOException {
+        while (true) {
+            long body = 0;
+            boolean requestLine = true;
+            while (true) {
+                ByteArrayOutputStream line = new ByteArrayOutputStream();
+                int b;
+                while ((b = in.read()) != -1 && b != '\n') {
+                    if (requestLine && b >= 0x80) {
+                        line.write(String.format("%%%02X", b).getBytes("US-ASCII"));
+                    } else {
+                        line.write(b);
+                    }
+                }
+                if (b == -1) {
+                    out.write(line.toByteArray());
+                    out.flush();
+                    return;
+                }
+                line.write('\n');
+                out.write(line.toByteArray());
+                String text = line.toString("ISO-8859-1").trim();
+                if (!requestLine && text.isEmpty()) {
+                    break;
+                }
+                if (text.toLowerCase().startsWith("content-length:")) {
+                    body = Long.parseLong(text.substring(15).trim());
+                }
+                requestLine = requestLine && text.isEmpty();
+            }
+            for (; body > 0; body--) {
+                int b = in.read();
+                if (b == -1) {
+                    break;
+                }
+                out.write(b);
+            }
+            out.flush();
+        }
+    }
+
+    static void close(Socket socket) {
+        try {
+            socket.close();
+        } catch (IOException ignored) {
+        }
     }
 
     static void handle(HttpExchange exchange) throws IOException {
