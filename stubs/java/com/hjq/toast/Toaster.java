@@ -2,11 +2,10 @@
 // a short Android toast on the main thread, whichever thread calls it.
 package com.hjq.toast;
 
+import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
-
-import com.blankj.utilcode.util.Utils;
 
 public final class Toaster {
 
@@ -20,6 +19,15 @@ public final class Toaster {
     }
 
     public static void delayedShow(CharSequence text, long delayMillis) {
-        MAIN.postDelayed(() -> Toast.makeText(Utils.getApp(), text, Toast.LENGTH_SHORT).show(), delayMillis);
+        MAIN.postDelayed(() -> Toast.makeText(application(), text, Toast.LENGTH_SHORT).show(), delayMillis);
+    }
+
+    /** The running application, which the callers never hand over. */
+    private static Application application() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -30,9 +30,8 @@ public class VideoLiveWallpaper extends WallpaperService {
             try {
                 mediaPlayer.setDataSource(MmkvUtils.get("path", ""));
                 mediaPlayer.setLooping(true);
-                if (MmkvUtils.get("void", 0) == 1) {
-                    mediaPlayer.setVolume(0, 0);
-                }
+                float volume = MmkvUtils.get("void", 0) == 1 ? 0 : 1;
+                mediaPlayer.setVolume(volume, volume);
                 mediaPlayer.prepare();
                 mediaPlayer.start();
             } catch (Exception e) {
