@@ -3,6 +3,7 @@ package com.example.module_video_ring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,7 +127,7 @@ public class VideoRingTest {
         item(menu, 3).performClick();
         TestHelp.waitFor(() -> title(grid, 0).startsWith("可爱萌宠"));
         assertNotNull(item(menu, 3).findViewById(R.id.item_chunk_title).getBackground());
-        assertEquals(null, item(menu, 0).findViewById(R.id.item_chunk_title).getBackground());
+        assertNull(item(menu, 0).findViewById(R.id.item_chunk_title).getBackground());
     }
 
     @Test
@@ -274,6 +275,8 @@ public class VideoRingTest {
         detail.findViewById(R.id.wallpaper_sm_bt).performClick();
         Intent statement = TestHelp.waitForStarted();
         assertEquals(HpWallpaperStatementActivity.class.getName(), statement.getComponent().getClassName());
+        detail.findViewById(R.id.return_tb).performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -291,7 +294,7 @@ public class VideoRingTest {
     }
 
     @Test
-    public void memberButtonOpensBillingThatStaysUnpaid() {
+    public void memberButtonOpensBillingShowingNotMember() {
         main().findViewById(R.id.go_vip_bt).performClick();
         Intent intent = TestHelp.waitForStarted();
         assertEquals(ModuleUserMemberCenterActivity.class.getName(), intent.getComponent().getClassName());
