@@ -86,7 +86,7 @@ public class WaveformView extends View {
         for (int px = 0; px < width; px++) {
             float half = (gains[(int) ((long) px * count / width)] - minGain) / range * height * 0.4f;
             double ms = px * durationMs / width;
-            canvas.drawLine(px, height / 2f - half, px, height / 2f + half + 1, ms >= startMs && ms <= endMs ? selected : unselected);
+            canvas.drawRect(px, height / 2f - half, px + 1, height / 2f + half + 1, ms >= startMs && ms <= endMs ? selected : unselected);
         }
         canvas.drawLine(x(startMs), 0, x(startMs), height, border);
         canvas.drawLine(x(endMs), 0, x(endMs), height, border);
