@@ -1,5 +1,5 @@
-// Placeholder for jaygoo RangeSeekBar so module_video_ring compiles; the audio editor (issue 8)
-// replaces it.
+// Stands in for jaygoo's RangeSeekBar view (not on a registry here): the layout only places it,
+// and nothing reads or sets it, so it is a plain view that shows its background.
 package com.jaygoo.widget;
 
 import android.content.Context;

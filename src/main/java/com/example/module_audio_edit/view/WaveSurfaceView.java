@@ -2,10 +2,10 @@ package com.example.module_audio_edit.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.SurfaceView;
 
-/** Placeholder so module_video_ring compiles; the audio editor (issue 8) replaces it. */
-public class WaveSurfaceView extends View {
+/** A surface the editor's layout places; nothing draws on it, so it shows its background. */
+public class WaveSurfaceView extends SurfaceView {
 
     public WaveSurfaceView(Context context, AttributeSet attrs) {
         super(context, attrs);
