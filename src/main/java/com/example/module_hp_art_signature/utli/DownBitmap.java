@@ -8,6 +8,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -38,5 +43,23 @@ public class DownBitmap {
                 throw new IOException("could not write " + uri);
             }
         }
+    }
+
+    /**
+     * 保存图片: after the gallery permission, saves what the view shows (the editors' drawing area).
+     */
+    public static void saveView(FragmentActivity activity, View view) {
+        AllowPermissionUseCase.useGallery(activity, "媒体库", "请开启必要权限", () -> {
+            view.setDrawingCacheEnabled(true);
+            view.buildDrawingCache();
+            Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+            view.destroyDrawingCache();
+            try {
+                saveBitmap2File(activity, bitmap, null, ".jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return null;
+        });
     }
 }

@@ -1,9 +1,7 @@
 package com.example.module_hp_art_signature.ui.inkBrush;
 
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -21,9 +19,7 @@ import com.example.module_hp_art_signature.viewModel.HpArtSignChineseViewModel;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,7 +122,7 @@ public class HpArtInkBrushMainActivity extends BaseMvvmActivity<ActivityHpArtInk
                 AdUtils.getInstance().loadRewardVideoAdDialog(HpArtInkBrushMainActivity.this, false, true, new AdUtils.RewAdDialogInteractionListener() {
                     @Override
                     public void actionListener(boolean isClose) {
-                        saveImg();
+                        DownBitmap.saveView(HpArtInkBrushMainActivity.this, binding.mDrawImage);
                     }
                 });
             }
@@ -158,25 +154,6 @@ public class HpArtInkBrushMainActivity extends BaseMvvmActivity<ActivityHpArtInk
 
     private void showBg(int id) {
         binding.signImg.setImageResource(getResources().getIdentifier("a_bjtu_" + id, "mipmap", getPackageName()));
-    }
-
-    /*
-    保存图片
-     */
-    private void saveImg() {
-        AllowPermissionUseCase.useGallery(this, "媒体库", "请开启必要权限", () -> {
-            RelativeLayout layout = binding.mDrawImage;
-            layout.setDrawingCacheEnabled(true);
-            layout.buildDrawingCache();
-            Bitmap bitmap = Bitmap.createBitmap(layout.getDrawingCache());
-            layout.destroyDrawingCache();
-            try {
-                DownBitmap.saveBitmap2File(this, bitmap, null, ".jpg");
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            return null;
-        });
     }
 
     @Override

@@ -1,10 +1,8 @@
 package com.example.module_hp_art_signature.ui.teaching;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -19,9 +17,7 @@ import com.example.module_hp_art_signature.viewModel.HpArtSignChineseViewModel;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseUtils;
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +94,7 @@ public class HpArtTeachingMainActivity extends BaseMvvmActivity<ActivityHpArtTea
                 AdUtils.getInstance().loadRewardVideoAdDialog(HpArtTeachingMainActivity.this, false, true, new AdUtils.RewAdDialogInteractionListener() {
                     @Override
                     public void actionListener(boolean isClose) {
-                        saveImg();
+                        DownBitmap.saveView(HpArtTeachingMainActivity.this, binding.mDrawImage);
                     }
                 });
             }
@@ -113,42 +109,9 @@ public class HpArtTeachingMainActivity extends BaseMvvmActivity<ActivityHpArtTea
         if (word == null || word.isEmpty()) {
             return;
         }
-        int width = binding.mDrawImage.getWidth();
-        int height = binding.mDrawImage.getHeight();
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Utils.COLOR_TYPE_VALUE[bgColorAdapter.position]);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(Utils.COLOR_TYPE_VALUE[textColorAdapter.position]);
-        paint.setTextAlign(Paint.Align.CENTER);
-        // Half the height, smaller when the word would not fit the width.
-        paint.setTextSize(height / 2f);
-        float textWidth = paint.measureText(word);
-        if (textWidth > width * 0.9f) {
-            paint.setTextSize(paint.getTextSize() * width * 0.9f / textWidth);
-        }
-        float baseline = height / 2f - (paint.ascent() + paint.descent()) / 2f;
-        canvas.drawText(word, width / 2f, baseline, paint);
+        Bitmap bitmap = Utils.drawWord(binding.mDrawImage.getWidth(), binding.mDrawImage.getHeight(), word, Typeface.DEFAULT,
+                Utils.COLOR_TYPE_VALUE[textColorAdapter.position], Utils.COLOR_TYPE_VALUE[bgColorAdapter.position]);
         binding.signImg.setImageBitmap(bitmap);
-    }
-
-    /*
-    保存图片
-     */
-    private void saveImg() {
-        AllowPermissionUseCase.useGallery(this, "媒体库", "请开启必要权限", () -> {
-            RelativeLayout layout = binding.mDrawImage;
-            layout.setDrawingCacheEnabled(true);
-            layout.buildDrawingCache();
-            Bitmap bitmap = Bitmap.createBitmap(layout.getDrawingCache());
-            layout.destroyDrawingCache();
-            try {
-                DownBitmap.saveBitmap2File(this, bitmap, null, ".jpg");
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
-            return null;
-        });
     }
 
     @Override
