@@ -15,10 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +34,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +44,7 @@ public class HpAcrosticPoetryTest {
     /** The home screen on its 藏头诗 tab: the poem fragment's view. */
     private View openTab() {
         home = Robolectric.buildActivity(HomeTabActivity.class).setup();
-        find(home.get().getWindow().getDecorView(), "藏头诗").performClick();
+        TestHelp.withText(home.get().getWindow().getDecorView(), "藏头诗").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : home.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HpAcrosticPoetryMainFragment) {
@@ -58,11 +55,11 @@ public class HpAcrosticPoetryTest {
     }
 
     private static void submit(View tab, String word, String... options) {
-        input(tab).setText(word);
+        TestHelp.first(tab, EditText.class).setText(word);
         for (String option : options) {
-            find(tab, option).performClick();
+            TestHelp.withText(tab, option).performClick();
         }
-        find(tab, "生成藏头诗").performClick();
+        TestHelp.withText(tab, "生成藏头诗").performClick();
     }
 
     private HpAcrosticPoetrPoemActivity openPoems(String word) {
@@ -93,12 +90,12 @@ public class HpAcrosticPoetryTest {
         submit(tab, "春风得意", "七言", "藏尾", "句句押韵");
         Dialog wait = ShadowDialog.getLatestDialog();
         assertTrue(wait.isShowing());
-        find(tab, "生成藏头诗").performClick();
+        TestHelp.withText(tab, "生成藏头诗").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         int white = tab.getResources().getColor(R.color.hp_acrostic_poetry_white, null);
-        assertEquals(white, find(tab, "七言").getCurrentTextColor());
-        assertFalse(white == find(tab, "五言").getCurrentTextColor());
-        assertEquals(white, find(tab, "句句押韵").getCurrentTextColor());
+        assertEquals(white, TestHelp.withText(tab, "七言").getCurrentTextColor());
+        assertFalse(white == TestHelp.withText(tab, "五言").getCurrentTextColor());
+        assertEquals(white, TestHelp.withText(tab, "句句押韵").getCurrentTextColor());
 
         Intent started = TestHelp.waitForStarted();
         assertEquals(HpAcrosticPoetrPoemActivity.class.getName(), started.getComponent().getClassName());
@@ -176,50 +173,15 @@ public class HpAcrosticPoetryTest {
     public void backOnTheTabClearsTheWordForANewRequest() {
         HpAcrosticPoetrPoemActivity poems = openPoems("明月清风");
         home.pause().stop();
-        Toolbar toolbar = poems.findViewById(R.id.return_tb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        TestHelp.back(poems.findViewById(R.id.return_tb));
         assertTrue(poems.isFinishing());
         home.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
 
-        View tab = find(home.get().getWindow().getDecorView(), "生成藏头诗").getRootView();
-        assertEquals("", input(tab).getText().toString());
+        View tab = TestHelp.withText(home.get().getWindow().getDecorView(), "生成藏头诗").getRootView();
+        assertEquals("", TestHelp.first(tab, EditText.class).getText().toString());
         submit(tab, "山高水长");
         assertEquals("山高水长", TestHelp.waitForStarted().getStringExtra("name"));
     }
 
-    private static TextView find(View view, String text) {
-        List<View> all = new ArrayList<>();
-        collect(view, all);
-        for (View v : all) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-                return (TextView) v;
-            }
-        }
-        throw new AssertionError("no view with text " + text);
-    }
-
-    private static EditText input(View view) {
-        List<View> all = new ArrayList<>();
-        collect(view, all);
-        for (View v : all) {
-            if (v instanceof EditText) {
-                return (EditText) v;
-            }
-        }
-        throw new AssertionError("no input");
-    }
-
-    private static void collect(View view, List<View> all) {
-        all.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), all);
-            }
-        }
-    }
 }

@@ -13,12 +13,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_home.HomeTabActivity;
@@ -46,7 +42,7 @@ final class ArtSteps {
 
     /** Clicks the home entry with the label and starts the screen it opens. */
     static <T extends Activity> T openEntry(String label) {
-        View entry = withText(home().getWindow().getDecorView(), label);
+        View entry = TestHelp.withText(home().getWindow().getDecorView(), label);
         ((View) entry.getParent()).performClick();
         return TestHelp.launch(TestHelp.waitForStarted());
     }
@@ -62,36 +58,6 @@ final class ArtSteps {
         TestHelp.waitFor(() -> item(list, position) != null);
         item(list, position).performClick();
         TestHelp.waitFor(() -> !list.isLayoutRequested());
-    }
-
-    static TextView withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T first(View root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = first(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The pixel at the centre of what an image view shows, or 0 while it shows no bitmap. */
@@ -118,14 +84,6 @@ final class ArtSteps {
     static void assertNear(int expected, int actual) {
         for (int shift = 0; shift <= 16; shift += 8) {
             assertTrue(Integer.toHexString(actual), Math.abs((expected >> shift & 255) - (actual >> shift & 255)) < 12);
-        }
-    }
-
-    static void back(Toolbar toolbar) {
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
         }
     }
 

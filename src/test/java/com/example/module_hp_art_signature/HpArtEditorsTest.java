@@ -39,7 +39,7 @@ public class HpArtEditorsTest {
     }
 
     private static void type(View screen, String word) {
-        ArtSteps.first(screen, EditText.class).setText(word);
+        TestHelp.first(screen, EditText.class).setText(word);
     }
 
     @Test
@@ -77,10 +77,10 @@ public class HpArtEditorsTest {
         make.performClick();
         assertNull(image.getDrawable());
 
-        TextView styleTab = ArtSteps.withText(root, "字体样式");
-        TextView colourTab = ArtSteps.withText(root, "文字颜色");
+        TextView styleTab = TestHelp.withText(root, "字体样式");
+        TextView colourTab = TestHelp.withText(root, "文字颜色");
         View colours = screen.findViewById(R.id.text_color_rv);
-        View styles = (View) ArtSteps.withText(root, "衬线体").getParent().getParent();
+        View styles = (View) TestHelp.withText(root, "衬线体").getParent().getParent();
         colourTab.performClick();
         TestHelp.waitFor(() -> colours.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, styles.getVisibility());
@@ -94,9 +94,9 @@ public class HpArtEditorsTest {
         make.performClick();
         Bitmap first = drawn(image);
         assertTrue(ArtSteps.hasPixel(first, Utils.COLOR_TYPE_VALUE[2]));
-        View third = (View) ArtSteps.withText(root, "斜体").getParent();
+        View third = (View) TestHelp.withText(root, "斜体").getParent();
         third.performClick();
-        View firstMark = ((ViewGroup) ArtSteps.withText(root, "衬线体").getParent()).getChildAt(1);
+        View firstMark = ((ViewGroup) TestHelp.withText(root, "衬线体").getParent()).getChildAt(1);
         TestHelp.waitFor(() -> ((ViewGroup) third).getChildAt(1).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, firstMark.getVisibility());
         make.performClick();

@@ -63,7 +63,7 @@ public class HpArtSignatureChineseTest {
 
     /** Clicks the option row with the label and returns the dialog it opens. */
     private Dialog option(String label) {
-        ((View) ArtSteps.withText(cards.getRootView(), label).getParent()).performClick();
+        ((View) TestHelp.withText(cards.getRootView(), label).getParent()).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -72,7 +72,7 @@ public class HpArtSignatureChineseTest {
     @Test
     public void typingRedrawsEveryCardAndTapSelectsOne() {
         open();
-        EditText edit = ArtSteps.first(cards.getRootView(), EditText.class);
+        EditText edit = TestHelp.first(cards.getRootView(), EditText.class);
         edit.setText("签名");
         everyCard(card -> "签名".contentEquals(word(card).getText()));
         edit.setText("");
@@ -139,7 +139,7 @@ public class HpArtSignatureChineseTest {
     @Test
     public void backClosesTheScreen() {
         open();
-        ArtSteps.back(screen.findViewById(R.id.return_tb));
+        TestHelp.back(screen.findViewById(R.id.return_tb));
         assertTrue(screen.isFinishing());
     }
 }

@@ -53,7 +53,7 @@ public class HpArtSignatureMainTest {
         String[] labels = {"中文签名", "好字签名", "签名教学"};
         Class<?>[] screens = {HpArtSignatureChineseActivity.class, HpArtKindWordMainActivity.class, HpArtTeachingMainActivity.class};
         for (int i = 0; i < labels.length; i++) {
-            ((View) ArtSteps.withText(tab, labels[i]).getParent()).performClick();
+            ((View) TestHelp.withText(tab, labels[i]).getParent()).performClick();
             assertEquals(screens[i].getName(), TestHelp.waitForStarted().getComponent().getClassName());
         }
     }
@@ -63,7 +63,7 @@ public class HpArtSignatureMainTest {
     public void videoEntryOpensVideoList() {
         View tab = ArtSteps.home().getWindow().getDecorView();
         // the picture under the label
-        ((ViewGroup) ArtSteps.withText(tab, "签名视频").getParent()).getChildAt(0).performClick();
+        ((ViewGroup) TestHelp.withText(tab, "签名视频").getParent()).getChildAt(0).performClick();
         assertEquals("com.example.module_hp_video_play.HpVideoPlayListMainActivity",
                 TestHelp.waitForStarted().getComponent().getClassName());
     }

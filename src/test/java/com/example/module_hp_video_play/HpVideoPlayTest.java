@@ -9,12 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -47,21 +44,6 @@ public class HpVideoPlayTest {
         return TestHelp.launch(intent);
     }
 
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static View item(RecyclerView rv, int position) {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -77,7 +59,7 @@ public class HpVideoPlayTest {
         RecyclerView rv = list.findViewById(R.id.ppt_video_list_rv);
         waitFor(() -> rv.getAdapter().getItemCount() == 3 && rv.getChildCount() == 3);
 
-        TextView kai = findText(root, "楷书"), xing = findText(root, "行书"), li = findText(root, "隶书");
+        TextView kai = TestHelp.withText(root, "楷书"), xing = TestHelp.withText(root, "行书"), li = TestHelp.withText(root, "隶书");
         assertNotNull(kai.getBackground());
         assertNull(xing.getBackground());
         View first = item(rv, 0);
@@ -95,12 +77,7 @@ public class HpVideoPlayTest {
         assertNotNull(li.getBackground());
         assertNull(kai.getBackground());
 
-        Toolbar toolbar = list.findViewById(R.id.return_tb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        TestHelp.back(list.findViewById(R.id.return_tb));
         assertTrue(list.isFinishing());
     }
 
@@ -116,7 +93,7 @@ public class HpVideoPlayTest {
         HpVideoPlayListMainActivity list = openList();
         RecyclerView rv = list.findViewById(R.id.ppt_video_list_rv);
         waitFor(() -> rv.getChildCount() == 3);
-        findText(list.getWindow().getDecorView(), "行书").performClick();
+        TestHelp.withText(list.getWindow().getDecorView(), "行书").performClick();
         waitFor(() -> rv.getChildCount() == 2);
         item(rv, 1).performClick();
 

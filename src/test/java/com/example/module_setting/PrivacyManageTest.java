@@ -44,24 +44,9 @@ public class PrivacyManageTest {
 
     /** Clicks the visible row that shows the text. */
     static void click(Activity activity, String text) {
-        View row = find(activity.getWindow().getDecorView(), text);
+        View row = TestHelp.withText(activity.getWindow().getDecorView(), text);
         assertEquals(text, View.VISIBLE, row.getVisibility());
         row.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -20,11 +20,9 @@ import android.media.MediaPlayer;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_user.ModuleUserMemberCenterActivity;
@@ -284,12 +282,7 @@ public class VideoRingTest {
         Intent intent = new Intent(app, HpWallpaperStatementActivity.class).putExtra("videoPosition", 19);
         HpWallpaperStatementActivity statement = TestHelp.launch(intent);
         assertEquals("作者：长腿萌鸡", ((TextView) statement.findViewById(R.id.nick_name)).getText().toString());
-        Toolbar toolbar = statement.findViewById(R.id.return_tb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        TestHelp.back(statement.findViewById(R.id.return_tb));
         assertTrue(statement.isFinishing());
     }
 
