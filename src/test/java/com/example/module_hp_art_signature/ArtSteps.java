@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
@@ -89,18 +88,13 @@ final class ArtSteps {
 
     /** Saves with the permission granted: one .jpg picture of the drawing area goes to the gallery. */
     static Bitmap saves(View saveButton, View area) {
-        grantGallery();
+        TestHelp.grantGallery();
         ByteArrayOutputStream out = gallery();
         saveButton.performClick();
         Bitmap picture = savedPicture(out);
         assertEquals(area.getWidth(), picture.getWidth());
         assertEquals(area.getHeight(), picture.getHeight());
         return picture;
-    }
-
-    static void grantGallery() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     /** Holds what the first picture written to the media store gets. */

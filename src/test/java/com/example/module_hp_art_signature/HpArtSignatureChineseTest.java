@@ -126,7 +126,7 @@ public class HpArtSignatureChineseTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ArtSteps.inserts().isEmpty());
 
-        ArtSteps.grantGallery();
+        TestHelp.grantGallery();
         save.performClick();
         View area = ArtSteps.item(cards, 1).findViewById(R.id.mDrawImage);
         Bitmap picture = ArtSteps.savedPicture(out);

@@ -2,7 +2,6 @@ package com.example.module_hp_video_play;
 
 import static com.welnero.ldyul.TestHelp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

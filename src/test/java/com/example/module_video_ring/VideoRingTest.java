@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -97,10 +96,6 @@ public class VideoRingTest {
         });
     }
 
-    private void grantGallery() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
-    }
-
     @Test
     public void videoMenuWaitsForTheCatalogueThenSwitchesCategory() {
         String url = HpVideoRingUtil.HTTPS_URL;
@@ -186,7 +181,7 @@ public class VideoRingTest {
 
     @Test
     public void downloadSavesTheVideoOnceAndReportsFailure() {
-        grantGallery();
+        TestHelp.grantGallery();
         Activity detail = detail2(VIDEO_URL, "热门精选1");
         detail.findViewById(R.id.set_xz_bt).performClick();
         toast("下载成功，可从文件管理进入Download文件夹查看");
@@ -201,7 +196,7 @@ public class VideoRingTest {
 
     @Test
     public void setAsWallpaperAsksForSoundThenOpensThePicker() {
-        grantGallery();
+        TestHelp.grantGallery();
         Intent intent = new Intent(app, HpAiHuanLianDetailActivity.class)
                 .putExtra("videoUrl", VIDEO_URL).putExtra("videoName", "热门精选1").putExtra("videoPosition", 0);
         Robolectric.buildActivity(HpAiHuanLianDetailActivity.class, intent).setup().get()
@@ -264,7 +259,7 @@ public class VideoRingTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestHelp.waitFor(() -> shadowOf(detail).getLastRequestedPermission() != null);
         ShadowActivity.PermissionsRequest request = shadowOf(detail).getLastRequestedPermission();
-        grantGallery();
+        TestHelp.grantGallery();
         detail.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         toast("图片保存成功，可从者Download文件夹查看。");

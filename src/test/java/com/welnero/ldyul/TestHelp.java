@@ -2,6 +2,7 @@ package com.welnero.ldyul;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -57,6 +58,12 @@ public final class TestHelp {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = nextStarted()) != null);
         return started[0];
+    }
+
+    /** Grants the gallery permissions that AllowPermissionUseCase.useGallery asks for. */
+    public static void grantGallery() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
     }
 
     /** Starts, resumes and shows the activity an intent names, as Android would. */
