@@ -95,11 +95,12 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
                             .withString("webViewUrl", AppConfig.USER_PROTOCOL_URL).navigation();
                 }
             });
-            // The dialog is shown one second after launch rather than immediately.
+            // The dialog is shown one second after launch rather than immediately, unless the
+            // launcher has gone by then.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    dialog.show();
+                    if (!isFinishing() && !isDestroyed()) dialog.show();
                 }
             }, 1000);
         }else{
@@ -116,8 +117,7 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
     private void getSwitchKey(String dataStr){
         try {
             JSONObject jsonObject = new JSONObject(dataStr);
-            // Any non-200 code, or a data array with no "AD" entry, goes home; a JSONException
-            // only logs, leaving the launcher on screen.
+            // Any non-200 code, a data array with no "AD" entry, or a JSONException goes home.
             if(jsonObject.getInt("code") == 200){
                 JSONArray dataArray = jsonObject.getJSONArray("data");
                 Boolean isNull = true;
@@ -140,6 +140,7 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            goHome();
         }
     }
 
@@ -184,7 +185,9 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
                 });
             }
         } catch (JSONException e) {
+            // No "SPLASHID" in the ad entry: no splash ad, straight home.
             e.printStackTrace();
+            goHome();
         }
     }
 }

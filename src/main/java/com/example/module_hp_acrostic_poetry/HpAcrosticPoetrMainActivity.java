@@ -25,7 +25,8 @@ public class HpAcrosticPoetrMainActivity extends BaseMvvmActivity<ActivityHpAcro
 
         //设置状态栏
         BaseUtils.setStatusBar(this,0xffebebeb);
-        //添加主页 Fragment
+        //添加主页 Fragment, unless a recreated activity already got it back
+        if (getSupportFragmentManager().findFragmentById(R.id.hp_activity_main_fl) != null) return;
         HpAcrosticPoetryMainFragment fragment = new HpAcrosticPoetryMainFragment();
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();

@@ -1,6 +1,7 @@
 package com.example.module_hp_acrostic_poetry;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -93,9 +94,8 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
                         // each open an ad dialog.
                         isRequest = true;
                         loadDialog.show();
-                        // Values are appended without URL encoding; a null LiveData value is
-                        // appended as "null".
-                        String urlParameter = "key=YOUR_API_KEY&word=" + viewModel.getWord().getValue();
+                        // The word is URL-encoded; a null LiveData value is appended as "null".
+                        String urlParameter = "key=YOUR_API_KEY&word=" + Uri.encode(viewModel.getWord().getValue());
 
                         urlParameter += "&len="+viewModel.getLen().getValue();
                         urlParameter += "&type="+viewModel.getType().getValue();
@@ -152,8 +152,10 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
                 loadDialog.dismiss();
             }
         } catch (JSONException e) {
-            // A malformed body leaves the dialog showing and isRequest true until onResume.
+            // A malformed body ends the request too, so the user can try again.
             e.printStackTrace();
+            isRequest = false;
+            loadDialog.dismiss();
         }
     }
 

@@ -18,8 +18,9 @@ public class HpArtSignatureChineseActivity extends BaseMvvmActivity<ActivityHpAr
 
     @Override
     protected void initView() {
-        // A new fragment is added each time initView runs, so a second run stacks another copy in
-        // the same container.
+        // A recreated activity gets its fragment back from the fragment manager, so one is added
+        // only on the first run.
+        if (getSupportFragmentManager().findFragmentById(R.id.turntable_fl) != null) return;
         HpArtSignatureChineseFragment hpArtSignatureChineseFragment=new HpArtSignatureChineseFragment();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();

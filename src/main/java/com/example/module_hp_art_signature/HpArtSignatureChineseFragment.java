@@ -155,9 +155,15 @@ public class HpArtSignatureChineseFragment extends BaseMvvmFragment<FragmentHpAr
     private void saveImg() {
         AllowPermissionUseCase.useGallery(this, "媒体库", "请开启必要权限", () -> {
             // The view is looked up by adapter position, so it is null when the selected item is
-            // scrolled off-screen, and the chained findViewById then throws. The capture relies on
-            // the selected card being laid out.
-            RelativeLayout layout = gridLayoutManager.findViewByPosition(hpArtSignatureChineseAdapter.position).findViewById(R.id.mDrawImage);
+            // scrolled off-screen; the list then scrolls back to it and the save runs again once
+            // the card is laid out.
+            View card = gridLayoutManager.findViewByPosition(hpArtSignatureChineseAdapter.position);
+            if (card == null) {
+                binding.signRv.scrollToPosition(hpArtSignatureChineseAdapter.position);
+                binding.signRv.post(this::saveImg);
+                return null;
+            }
+            RelativeLayout layout = card.findViewById(R.id.mDrawImage);
             layout.setDrawingCacheEnabled(true);
             layout.buildDrawingCache();
             Bitmap bitmap = layout.getDrawingCache();
@@ -172,6 +178,7 @@ public class HpArtSignatureChineseFragment extends BaseMvvmFragment<FragmentHpAr
                 DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
             } catch (IOException e) {
                 e.printStackTrace();
+                showToast("保存失败");
             }
             return null;
         });

@@ -55,14 +55,23 @@ public class LauncherTest {
     }
 
     @Test
-    public void failedConfigRequestGoesStraightHome() {
-        AppConfig.HTTP_URL = "https://api.company.example/missing";
-        MMKV.defaultMMKV().encode("privacyDialogIsShow", true);
-        LauncherActivity launcher = launch();
+    public void failedOrUnreadableConfigRequestGoesStraightHome() {
+        // no such page; a page that is no JSON
+        for (String url : new String[]{"https://api.company.example/missing", AppConfig.PRIVACY_URL}) {
+            AppConfig.HTTP_URL = url;
+            MMKV.defaultMMKV().encode("privacyDialogIsShow", true);
+            LauncherActivity launcher = launch();
 
-        Intent home = TestHelp.waitForStarted();
-        assertEquals(HomeTabActivity.class.getName(), home.getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
+            Intent home = TestHelp.waitForStarted();
+            assertEquals(HomeTabActivity.class.getName(), home.getComponent().getClassName());
+            assertTrue(launcher.isFinishing());
+        }
+    }
+
+    @Test
+    public void leavingWithinTheFirstSecondShowsNoDialog() {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        assertNull(consentDialogAfterOneSecond());
     }
 
     @Test

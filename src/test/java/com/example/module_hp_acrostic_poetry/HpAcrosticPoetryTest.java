@@ -24,16 +24,20 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.module_home.HomeTabActivity;
 import com.example.module_hp_acrostic_poetry.activity.HpAcrosticPoetrPoemActivity;
+import com.example.module_hp_acrostic_poetry.viewModel.HpAcrosticPoetryFragmentViewModel;
 import com.welnero.ldyul.TestHelp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -120,25 +124,62 @@ public class HpAcrosticPoetryTest {
     }
 
     @Test
-    public void shortWordBadAnswerAndFailedRequest() {
-        HpAcrosticPoetrMainActivity activity = Robolectric.buildActivity(HpAcrosticPoetrMainActivity.class).setup().get();
-        View tab = activity.findViewById(R.id.hp_activity_main_fl);
+    public void shortWordBadAnswerAndWordWithQueryCharacters() {
+        ActivityController<HpAcrosticPoetrMainActivity> main = Robolectric.buildActivity(HpAcrosticPoetrMainActivity.class).setup();
+        main.recreate();
+        int forms = 0;
+        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
+            forms += fragment instanceof HpAcrosticPoetryMainFragment ? 1 : 0;
+        }
+        assertEquals(1, forms);
+        View tab = main.get().findViewById(R.id.hp_activity_main_fl);
 
         submit(tab, "春");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(TestHelp.nextStarted());
 
-        // "#" ends the URL's query, so the service gets a one-character word and answers 280
-        submit(tab, "春#");
+        // two chars but one character: the service answers 280
+        submit(tab, "\uD83C\uDF38");
         TestHelp.waitFor(() -> "word参数至少需要两个字".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-        // a lone "%" is a malformed URL, which the server turns away with an HTTP error
-        submit(tab, "春%风");
-        TestHelp.waitFor(() -> "网络连接失败，请检查网络！".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(TestHelp.nextStarted());
+        // "#", "&" and "%" reach the service as part of the word
+        submit(tab, "春#&%");
+        Intent started = TestHelp.waitForStarted();
+        assertEquals("春#&%", started.getStringExtra("name"));
+        assertEquals('%', started.getStringArrayListExtra("mDataList").get(0).charAt(18));
+    }
+
+    @Test
+    public void choiceSetBeforeItsFirstReadIsKept() {
+        HpAcrosticPoetryFragmentViewModel choices = new HpAcrosticPoetryFragmentViewModel();
+        choices.setValue(2, 3);
+        assertEquals(3, (int) choices.getType().getValue());
+    }
+
+    /** The poem screen as the form opens it, with these poems. */
+    private static HpAcrosticPoetrPoemActivity poemScreen(String... poems) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HpAcrosticPoetrPoemActivity.class)
+                .putExtra("name", "明月").putExtra("len", 0)
+                .putStringArrayListExtra("mDataList", new ArrayList<>(Arrays.asList(poems)));
+        HpAcrosticPoetrPoemActivity screen = TestHelp.launch(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void eachPoemGetsItsOwnLineLengthAndNoPoemCopiesNothing() {
+        ViewPager2 pager = pager(poemScreen("明月照山岗，清风过水塘。", "明日黄花满院香，月光如水照空堂。"));
+        assertEquals("5:明月照山岗清风过水塘", page(pager, 0));
+        pager.setCurrentItem(1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("7:明日黄花满院香月光如水照空堂", page(pager, 1));
+
+        HpAcrosticPoetrPoemActivity empty = poemScreen();
+        empty.findViewById(R.id.copy_bt).performClick();
+        assertEquals("输入错误，不能生成诗", ShadowToast.getTextOfLatestToast());
+        assertFalse(((ClipboardManager) empty.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_art_signature.utli.Utils;
@@ -23,7 +24,10 @@ import com.welnero.ldyul.TestHelp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -134,6 +138,31 @@ public class HpArtSignatureChineseTest {
         assertEquals(area.getHeight() - 21, picture.getHeight());
         // the card's background image a_bjtu_0 (#FFF8E7) below the word
         ArtSteps.assertNear(0xFFF8E7, picture.getPixel(picture.getWidth() / 2, picture.getHeight() - 4));
+    }
+
+    @Test
+    @Config(qualifiers = "h360dp")
+    public void recreatedScreenHasOneListAndSavesACardScrolledOutOfView() {
+        ByteArrayOutputStream out = ArtSteps.gallery();
+        TestHelp.grantGallery();
+        ActivityController<HpArtSignatureChineseActivity> controller =
+                Robolectric.buildActivity(HpArtSignatureChineseActivity.class).setup().recreate();
+        screen = controller.get();
+        int lists = 0;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            lists += fragment instanceof HpArtSignatureChineseFragment ? 1 : 0;
+        }
+        assertEquals(1, lists);
+
+        TestHelp.waitFor(() -> (cards = screen.findViewById(R.id.sign_rv)) != null && ArtSteps.item(cards, 1) != null);
+        ArtSteps.clickItem(cards, 1);
+        cards.scrollToPosition(Utils.FONT_TYPE.length - 1);
+        TestHelp.waitFor(() -> ArtSteps.item(cards, 1) == null);
+        screen.findViewById(R.id.save_bt).performClick();
+        TestHelp.waitFor(() -> !ArtSteps.inserts().isEmpty());
+        View area = ArtSteps.item(cards, 1).findViewById(R.id.mDrawImage);
+        Bitmap picture = ArtSteps.savedPicture(out);
+        assertEquals(area.getHeight() - 21, picture.getHeight());
     }
 
     @Test

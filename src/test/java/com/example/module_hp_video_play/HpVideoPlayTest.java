@@ -2,6 +2,7 @@ package com.example.module_hp_video_play;
 
 import static com.welnero.ldyul.TestHelp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -125,5 +127,24 @@ public class HpVideoPlayTest {
         controller.pause().stop().destroy();
         assertEquals(VideoView.STATE_IDLE, player.getCurrentPlayState());
         assertEquals(ShadowMediaPlayer.State.END, last.getState());
+    }
+
+    @Test
+    public void answerAfterLeavingStartsNoPlayback() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MP4 + "xing2.mp4"), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> players.add(shadow));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HpVideoPlayActivity.class)
+                .putExtra("showIndex", 1).putExtra("playIndex", 1);
+        ActivityController<HpVideoPlayActivity> controller = Robolectric.buildActivity(HpVideoPlayActivity.class, intent).create();
+        VideoView player = controller.get().findViewById(R.id.player);
+        controller.destroy();
+
+        long end = System.currentTimeMillis() + 2000;
+        waitFor(() -> System.currentTimeMillis() > end);
+        assertFalse(player.isPlaying());
+        for (ShadowMediaPlayer shadow : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadow.getState());
+        }
     }
 }

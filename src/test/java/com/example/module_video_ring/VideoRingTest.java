@@ -273,6 +273,19 @@ public class VideoRingTest {
     }
 
     @Test
+    public void savingWhatIsNoPictureReportsFailure() {
+        // the catalogue is no picture, and there is no such asset
+        TestHelp.grantGallery();
+        for (String name : new String[]{HpVideoRingUtil.HTTPS_URL2, "missing.gif"}) {
+            Intent intent = new Intent(app, HpWallpaperDetailActivity.class).putExtra("name", name);
+            HpWallpaperDetailActivity detail = TestHelp.launch(intent);
+            ShadowToast.reset();
+            detail.findViewById(R.id.wallpaper_xz_bt).performClick();
+            toast("图片保存失败！");
+        }
+    }
+
+    @Test
     public void statementShowsTheAuthorAndGoesBack() {
         Intent intent = new Intent(app, HpWallpaperStatementActivity.class).putExtra("videoPosition", 19);
         HpWallpaperStatementActivity statement = TestHelp.launch(intent);

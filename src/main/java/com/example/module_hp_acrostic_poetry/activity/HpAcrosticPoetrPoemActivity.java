@@ -91,15 +91,14 @@ public class HpAcrosticPoetrPoemActivity
         binding.copyBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The current pager index is used to pick the poem, so it must stay within
-                // mDataList's bounds; an empty or null list makes get throw.
+                // The current pager index picks the poem; with no poem, or an empty one, nothing
+                // is copied and the error toast alone is shown.
                 int current = binding.banner.getCurrentPager();
-                copyToClipboard(mDataList.get(current));
-                // The poem is copied before this check, so an empty string still lands on the
-                // clipboard before the error toast appears.
-                if (mDataList.get(current).isEmpty()){
+                if (current >= mDataList.size() || mDataList.get(current).isEmpty()){
                     Toast.makeText(mContext,"输入错误，不能生成诗",Toast.LENGTH_SHORT).show();
+                    return;
                 }
+                copyToClipboard(mDataList.get(current));
 
             }
         });

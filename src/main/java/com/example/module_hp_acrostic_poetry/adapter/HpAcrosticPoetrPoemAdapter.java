@@ -19,8 +19,7 @@ public class HpAcrosticPoetrPoemAdapter
         extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
-     * Kept as a field and not reset between calls, so the column count found for the first item is
-     * reused for every later item.
+     * The column count of the poem being bound; reset for each item, whose line length may differ.
      */
     private int span=0;
 
@@ -30,7 +29,7 @@ public class HpAcrosticPoetrPoemAdapter
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-
+        span=0;
         List<String> mDataList = new ArrayList<>();
         for (int i = 0; i < item.length(); i++) {
             boolean result = String.valueOf(item.charAt(i)).equals("，");

@@ -53,11 +53,11 @@ public class HpAcrosticPoetryFragmentViewModel extends ViewModel {
      */
     public void setValue(int sex,int value){
         if (sex==1){
-           len.setValue(value);
+           getLen().setValue(value);
         }else if (sex==2){
-            type.setValue(value);
+            getType().setValue(value);
         }else {
-            pat.setValue(value);
+            getPat().setValue(value);
         }
     }
 }

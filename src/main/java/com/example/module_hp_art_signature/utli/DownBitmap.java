@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,6 +59,7 @@ public class DownBitmap {
                 saveBitmap2File(activity, bitmap, null, ".jpg");
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(activity, "保存失败", Toast.LENGTH_SHORT).show();
             }
             return null;
         });

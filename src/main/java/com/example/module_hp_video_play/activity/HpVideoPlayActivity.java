@@ -95,7 +95,8 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                // An answer that comes after the screen is gone starts nothing.
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle bundle = msg.getData();
                     String mData = bundle.getString("msg");
                     initJson(mData);

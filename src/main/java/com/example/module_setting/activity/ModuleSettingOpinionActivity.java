@@ -59,15 +59,17 @@ public class ModuleSettingOpinionActivity extends BaseMvvmActivity<ModuleSetting
         BaseLoadProgressDialog loadProgressDialog = new BaseLoadProgressDialog(ModuleSettingOpinionActivity.this,"请等待...");
         loadProgressDialog.show();
 
-        // TimerTask runs on a background thread, hence the sync toast variant.
+        // TimerTask runs on a background thread, hence the sync toast variant; the timer's thread
+        // ends after its one task.
+        Timer timer = new Timer();
         TimerTask task = new TimerTask() {
             public void run() {
+                timer.cancel();
                 loadProgressDialog.dismiss();
                 finish();
                 showToastSync("提交成功");
             }
         };
-        Timer timer = new Timer();
         timer.schedule(task, 1000);
     }
 }

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
  */
 public class ModuleSettingPrivacyManageActivity extends BaseMvvmActivity<ModuleSettingActivityPrivacyManageBinding, ModuleSettingViewModel> {
 
-    private static Context mContext;
+    private Context mContext;
 
     @Override
     protected int initLayout() {

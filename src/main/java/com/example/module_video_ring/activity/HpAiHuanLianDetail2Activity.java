@@ -242,6 +242,8 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                     }
                 }).show();
 
+        // The download thread's looper ends when the dialog closes.
+        dialog.setOnDismissListener(d -> Looper.myLooper().quitSafely());
         // The dialog's width is the screen width minus 200 px, for example 880 px on a 1080 px
         // screen. The window exists only after show(), so this line must stay after it.
         Objects.requireNonNull(dialog.getWindow()).setLayout(BaseUtils.getScreenWidth(mContext) - 200, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -279,6 +281,9 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
 
     //下载
     class DownFileThread extends Thread {
+        // The action chosen for this thread, kept apart from a later tap's choice.
+        private final int actionType = HpAiHuanLianDetail2Activity.this.actionType;
+
         public void run() {
             //新建下载对象
             HttpDownloader downer = new HttpDownloader();
@@ -307,7 +312,7 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                 } else if (actionType == 2) { //动态壁纸逻辑
                     // This runs on the download thread, which has no Looper, so one is prepared
                     // here to let the dialog be built off the main thread; Looper.loop() then
-                    // blocks, and the thread stays alive after the dialog closes.
+                    // blocks until the dialog closes.
                     Looper.prepare();
                     setAudioDialog();
                     Looper.loop();

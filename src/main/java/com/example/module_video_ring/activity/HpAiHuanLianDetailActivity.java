@@ -210,6 +210,9 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
      * 下载 mp4 文件
      */
     class DownFileThread extends Thread {
+        // The action chosen for this thread, kept apart from a later tap's choice.
+        private final int actionType = HpAiHuanLianDetailActivity.this.actionType;
+
         @Override
         public void run() {
             HttpDownloader hd = new HttpDownloader();
@@ -292,6 +295,8 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                         dialog.dismiss();
                     }
                 }).show();
+        // The download thread's looper ends when the dialog closes.
+        dialog.setOnDismissListener(d -> Looper.myLooper().quitSafely());
         // Sized after show() because the dialog window's layout is applied once it is shown; width
         // is screen width minus 200 px.
         Objects.requireNonNull(dialog.getWindow()).setLayout(BaseUtils.getScreenWidth(mContext) - 200, WindowManager.LayoutParams.WRAP_CONTENT);

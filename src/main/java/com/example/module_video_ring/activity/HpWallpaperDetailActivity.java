@@ -115,6 +115,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                     baseLoadProgressDialog.dismiss();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    showToast("锁屏壁纸设置失败");
                     baseLoadProgressDialog.dismiss();
                 }
             }

@@ -57,8 +57,8 @@ public class HpWallpaperStatementActivity extends BaseMvvmActivity<ActivityHpWal
         // from videoPosition.
         List<Integer> strings = BaseUtils.genUniqueRandomVal(0, 15, 1);
         String randomName = nickName[strings.get(0)];
-        // 按位置取作者名，结果保持在数组范围内
-        binding.nickName.setText("作者：" + nickName[(videoPosition % nickName.length + nickName.length) % nickName.length]);
+        // 按位置取作者名，结果保持在数组范围内; the trailing "" is no name, so its slot takes the first
+        binding.nickName.setText("作者：" + nickName[(videoPosition % nickName.length + nickName.length) % nickName.length % (nickName.length - 1)]);
 
         binding.returnTb.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,8 +62,8 @@ public class DownloadSaveImg {
                         // saveFile uses imgType for the extension, so it has to be reset here
                         // after a previous GIF save set it to ".gif".
                         imgType = ".jpg";
-                        // decodeStream returns null for data it cannot decode, and saveFile would
-                        // then fail on bm.compress.
+                        // decodeStream returns null for data it cannot decode, which saveFile
+                        // reports as an IOException.
                         Bitmap bitmap = BitmapFactory.decodeStream(isPng);
                         isPng.close();
                         saveFile(bitmap);
@@ -75,6 +75,7 @@ public class DownloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             } catch (Exception e) {
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // Always sent, success or not, so the dialog is dismissed in every case.
@@ -114,6 +115,7 @@ public class DownloadSaveImg {
         // collide.
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath()
                 + "/Download/" + fileName + imgType);
+        if (bm == null) throw new IOException("not an image");
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
         // Always JPEG at quality 80, whatever the source format.
         bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
@@ -170,6 +172,7 @@ public class DownloadSaveImg {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.module_video_ring.utils;
 
+import android.content.res.Resources;
+
 public class HpVideoRingUtil {
     // 视频铃声配置
     public static String HTTPS_URL = "http://static.example/铃声多多/video/视频铃声.json";
@@ -20,11 +22,11 @@ public class HpVideoRingUtil {
         return videoWidth;
     }
     public static int getVideoHeight(){
-        // Example: height 1920 gives 1920*3/6 = 960. Both sizes are 0 until width and height are
-        // set.
+        // Example: height 1920 gives 1920*3/6 = 960.
         int videoHeight = height*3/6;
         return videoHeight;
     }
-    private static int width;
-    private static int height ;
+    // The screen's size in pixels.
+    private static int width = Resources.getSystem().getDisplayMetrics().widthPixels;
+    private static int height = Resources.getSystem().getDisplayMetrics().heightPixels;
 }
