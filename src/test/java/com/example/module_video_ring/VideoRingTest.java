@@ -204,7 +204,12 @@ public class VideoRingTest {
         TestHelp.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("是否关闭声音", ((TextView) dialog.findViewById(com.torvato.lib_base.R.id.base_dialog_message)).getText().toString());
+        View decor = dialog.getWindow().getDecorView();
+        TestHelp.waitFor(() -> decor.getHandler() != null);
+        Thread worker = decor.getHandler().getLooper().getThread();
         dialog.findViewById(com.torvato.lib_base.R.id.base_dialog_positive).performClick();
+        // the download thread that showed the dialog ends with it
+        TestHelp.waitFor(() -> !worker.isAlive());
 
         Intent picker = TestHelp.waitForStarted();
         assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, picker.getAction());
