@@ -127,11 +127,7 @@ public class HpAcrosticPoetryTest {
     public void shortWordBadAnswerAndWordWithQueryCharacters() {
         ActivityController<HpAcrosticPoetrMainActivity> main = Robolectric.buildActivity(HpAcrosticPoetrMainActivity.class).setup();
         main.recreate();
-        int forms = 0;
-        for (Fragment fragment : main.get().getSupportFragmentManager().getFragments()) {
-            forms += fragment instanceof HpAcrosticPoetryMainFragment ? 1 : 0;
-        }
-        assertEquals(1, forms);
+        assertEquals(1, TestHelp.fragments(main.get(), HpAcrosticPoetryMainFragment.class));
         View tab = main.get().findViewById(R.id.hp_activity_main_fl);
 
         submit(tab, "春");

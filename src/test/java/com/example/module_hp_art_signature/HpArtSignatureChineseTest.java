@@ -16,7 +16,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.module_hp_art_signature.utli.Utils;
@@ -148,11 +147,7 @@ public class HpArtSignatureChineseTest {
         ActivityController<HpArtSignatureChineseActivity> controller =
                 Robolectric.buildActivity(HpArtSignatureChineseActivity.class).setup().recreate();
         screen = controller.get();
-        int lists = 0;
-        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
-            lists += fragment instanceof HpArtSignatureChineseFragment ? 1 : 0;
-        }
-        assertEquals(1, lists);
+        assertEquals(1, TestHelp.fragments(screen, HpArtSignatureChineseFragment.class));
 
         TestHelp.waitFor(() -> (cards = screen.findViewById(R.id.sign_rv)) != null && ArtSteps.item(cards, 1) != null);
         ArtSteps.clickItem(cards, 1);

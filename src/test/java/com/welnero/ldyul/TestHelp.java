@@ -13,6 +13,8 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -137,6 +139,15 @@ public final class TestHelp {
             }
         }
         return null;
+    }
+
+    /** How many fragments of the type the activity holds. */
+    public static int fragments(FragmentActivity activity, Class<? extends Fragment> type) {
+        int count = 0;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            count += type.isInstance(fragment) ? 1 : 0;
+        }
+        return count;
     }
 
     /** Taps the toolbar's navigation (back) button. */
