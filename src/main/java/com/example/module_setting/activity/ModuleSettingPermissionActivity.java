@@ -68,7 +68,6 @@ public class ModuleSettingPermissionActivity extends BaseMvvmActivity<ModuleSett
     }
 
     private void getDataList(){
-        permissionGroup mPermissionGroup = new permissionGroup();
-        mDataList = mPermissionGroup.getPermList(this);
+        mDataList = new permissionGroup().getPermList(this);
     }
 }
