@@ -24,7 +24,7 @@ import java.util.List;
 
 public class HpArtSignatureMainFragment extends BaseMvvmFragment<FragmentHpArtSignatureMainBinding, HpArtSignChineseViewModel> {
 
-    private HpArtSignatureMainAdapter hpArtSignatureChineseAdapter;
+    private HpArtSignatureMainAdapter hpArtSignatureMainAdapter;
     private Dialog colorSetDialog;
     private Dialog bgSetDialog;
     private List<Integer> mDataList;
@@ -82,14 +82,14 @@ public class HpArtSignatureMainFragment extends BaseMvvmFragment<FragmentHpArtSi
         });
 
 
-        hpArtSignatureChineseAdapter = new HpArtSignatureMainAdapter();
+        hpArtSignatureMainAdapter = new HpArtSignatureMainAdapter();
         // The position is preset to 10, beyond the four items, so no card starts out selected;
         // this assumes the adapter treats position as the highlight.
-        hpArtSignatureChineseAdapter.position = 10;
+        hpArtSignatureMainAdapter.position = 10;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
         binding.signRv.setLayoutManager(gridLayoutManager);
-        binding.signRv.setAdapter(hpArtSignatureChineseAdapter);
-        hpArtSignatureChineseAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        binding.signRv.setAdapter(hpArtSignatureMainAdapter);
+        hpArtSignatureMainAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bd_item = new Bundle();
@@ -119,7 +119,7 @@ public class HpArtSignatureMainFragment extends BaseMvvmFragment<FragmentHpArtSi
         mDataList.add(1);
         mDataList.add(3);
         mDataList.add(0);
-        hpArtSignatureChineseAdapter.setNewData(mDataList);
+        hpArtSignatureMainAdapter.setNewData(mDataList);
     }
 
     @Override
