@@ -36,7 +36,7 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
      * onResume.
      */
     private boolean isRequest = false;
-    FrameLayout fuser;
+    FrameLayout bannerContainer;
 
     @Override
     protected int initLayout() {
@@ -53,7 +53,7 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
         loadDialog = new BaseLoadProgressDialog(mContext,"请等待...");
         loadDialog.setCanceledOnTouchOutside(false);
 
-        fuser = mRootView.findViewById(R.id.fullse);
+        bannerContainer = mRootView.findViewById(R.id.fullse);
 
         // The values are read on the request path, where the word is passed to requireNonNull, so
         // the LiveData objects are set up here first.
@@ -116,7 +116,7 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
         // type again.
         isRequest = false;
         viewModel.getWord().setValue("");
-        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(),fuser);
+        AdUtils.getInstance().loadBannerAd((Activity) mRootView.getContext(),bannerContainer);
     }
 
     /**

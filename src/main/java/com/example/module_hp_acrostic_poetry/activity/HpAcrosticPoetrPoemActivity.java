@@ -26,7 +26,7 @@ public class HpAcrosticPoetrPoemActivity
 
 
     private List<String> mDataList;
-        FrameLayout fuser;
+        FrameLayout bannerContainer;
     @Override
     protected int initLayout() {
         return R.layout.activity_hp_acrostic_poetr_poem;
@@ -43,7 +43,7 @@ public class HpAcrosticPoetrPoemActivity
         mDataList = new ArrayList<>();
         // Looked up by id rather than through the binding; it is the container the banner ad is
         // loaded into in onResume.
-        fuser= findViewById(R.id.fullse);
+        bannerContainer= findViewById(R.id.fullse);
 
         try {
 
@@ -121,7 +121,7 @@ public class HpAcrosticPoetrPoemActivity
         super.onResume();
         // Runs on every resume, so the banner ad is reloaded each time the screen comes back to
         // the front.
-        AdUtils.getInstance().loadBannerAd(this,fuser);
+        AdUtils.getInstance().loadBannerAd(this,bannerContainer);
 
     }
 
