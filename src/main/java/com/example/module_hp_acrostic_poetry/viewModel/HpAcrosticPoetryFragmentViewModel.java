@@ -48,13 +48,13 @@ public class HpAcrosticPoetryFragmentViewModel extends ViewModel {
 
     /**
      * 设置值
-     * @param sex 1 设置个数, 2 设置风格, 其他设置模式
+     * @param option 1 设置个数, 2 设置风格, 其他设置模式
      * @param value 新的值
      */
-    public void setValue(int sex,int value){
-        if (sex==1){
+    public void setValue(int option,int value){
+        if (option==1){
            getLen().setValue(value);
-        }else if (sex==2){
+        }else if (option==2){
             getType().setValue(value);
         }else {
             getPat().setValue(value);
