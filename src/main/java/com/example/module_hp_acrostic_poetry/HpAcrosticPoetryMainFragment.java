@@ -130,7 +130,7 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
             // Only code 200 has a "newslist" array; other codes are shown to the user using "msg".
             if (code == 200){
                 JSONArray jsonArray = jsonOBJ.getJSONArray("newslist");
-                Bundle bundle1 = new Bundle();
+                Bundle bundle = new Bundle();
                 ArrayList<String> mDataList = new ArrayList<>();
                 for (int i = 0; i < jsonArray.length(); i++ ) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -138,13 +138,13 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
                     String list = jsonObject.getString("list");
                     mDataList.add(list);
                 }
-                bundle1.putString("name",viewModel.getWord().getValue());
+                bundle.putString("name",viewModel.getWord().getValue());
                 // getValue() is unboxed to int here, so a null len throws NullPointerException.
-                bundle1.putInt("len",viewModel.getLen().getValue());
-                bundle1.putStringArrayList("mDataList",mDataList);
+                bundle.putInt("len",viewModel.getLen().getValue());
+                bundle.putStringArrayList("mDataList",mDataList);
                 loadDialog.dismiss();
                 // isRequest stays true after success; onResume clears it.
-                navigateToWithBundle(HpAcrosticPoetrPoemActivity.class, bundle1);
+                navigateToWithBundle(HpAcrosticPoetrPoemActivity.class, bundle);
             }else{
                 String msg = jsonOBJ.getString("msg");
                 showToast(msg);
