@@ -109,8 +109,8 @@ public class HpAcrosticPoetrPoemActivity
 //    复制文本
     public void copyToClipboard(String text) {
         ClipboardManager manager = (ClipboardManager) getSystemService("clipboard");
-        ClipData mdata = ClipData.newPlainText("text", text);
-        manager.setPrimaryClip(mdata);
+        ClipData clipData = ClipData.newPlainText("text", text);
+        manager.setPrimaryClip(clipData);
         showToast("已复制");
 
     }
