@@ -30,7 +30,7 @@ public class HpAcrosticPoetrPoemAdapter
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         span=0;
-        List<String> mDataList = new ArrayList<>();
+        List<String> characters = new ArrayList<>();
         for (int i = 0; i < item.length(); i++) {
             boolean result = String.valueOf(item.charAt(i)).equals("，");
             // Single & evaluates both sides; span records the index of the first full-width comma,
@@ -43,7 +43,7 @@ public class HpAcrosticPoetrPoemAdapter
             // becomes one grid cell.
             if (!result && !String.valueOf(item.charAt(i)).equals("。")){
                 System.out.println("yyyyyyyyyyuuuuuuuuuuuyyyyyy"+item.charAt(i));
-                mDataList.add(String.valueOf(item.charAt(i)));
+                characters.add(String.valueOf(item.charAt(i)));
 
 
             }
@@ -62,7 +62,7 @@ public class HpAcrosticPoetrPoemAdapter
         }else {
             recyclerView.setLayoutManager(new GridLayoutManager(mContext,span));
             recyclerView.setAdapter(itemAdapter);
-            itemAdapter.setNewData(mDataList);
+            itemAdapter.setNewData(characters);
         }
 
 
