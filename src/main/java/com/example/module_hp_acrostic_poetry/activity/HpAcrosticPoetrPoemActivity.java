@@ -2,6 +2,7 @@ package com.example.module_hp_acrostic_poetry.activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -108,7 +109,7 @@ public class HpAcrosticPoetrPoemActivity
 
 //    复制文本
     public void copyToClipboard(String text) {
-        ClipboardManager manager = (ClipboardManager) getSystemService("clipboard");
+        ClipboardManager manager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("text", text);
         manager.setPrimaryClip(clipData);
         showToast("已复制");
