@@ -11,8 +11,8 @@ import com.torvato.lib_base.viewModel.BaseViewModel;
 public class HpAcrosticPoetrMainActivity extends BaseMvvmActivity<ActivityHpAcrosticPoetrMainBinding, BaseViewModel> {
     @Override
     protected int initBR() {
-        // 0 is BR._all; this activity binds no data variable.
-        return 0;
+        // This activity binds no data variable.
+        return BR._all;
     }
 
     @Override
