@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import com.example.module_hp_acrostic_poetry.activity.HpAcrosticPoetrPoemActivity;
 import com.example.module_hp_acrostic_poetry.databinding.FragmentHpAcrosticPoetryMainBinding;
+import com.example.module_hp_acrostic_poetry.util.HpAcrosticPoetyConstants;
 import com.example.module_hp_acrostic_poetry.viewModel.HpAcrosticPoetryFragmentViewModel;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
@@ -95,13 +96,13 @@ public class HpAcrosticPoetryMainFragment extends BaseMvvmFragment<FragmentHpAcr
                         isRequest = true;
                         loadDialog.show();
                         // The word is URL-encoded; a null LiveData value is appended as "null".
-                        String urlParameter = "key=YOUR_API_KEY&word=" + Uri.encode(viewModel.getWord().getValue());
+                        String urlParameter = "key=" + HpAcrosticPoetyConstants.APIKEY + "&word=" + Uri.encode(viewModel.getWord().getValue());
 
                         urlParameter += "&len="+viewModel.getLen().getValue();
                         urlParameter += "&type="+viewModel.getType().getValue();
                         urlParameter += "&pat="+viewModel.getPat().getValue();
 
-                        httpService = new HttpService("http://api.tianapi.com/cangtoushi/index?"+urlParameter,handler);
+                        httpService = new HttpService(HpAcrosticPoetyConstants.HTTP_URL+"?"+urlParameter,handler);
                         httpService.start();
                     }
                 });
