@@ -118,13 +118,12 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
             JSONArray jsonArrayList = jsonObject1.getJSONArray("sub");
             for (int i = 0; i < jsonArrayList.length(); i++) {
                 JSONObject jsonObject = (JSONObject) jsonArrayList.get(i);
-                String type = jsonObject.getString("badge");
+                String badge = jsonObject.getString("badge");
                 String title = jsonObject.getString("title");
                 String img = jsonObject.getString("img");
-                String oss_id = jsonObject.getString("url");
-                // The "badge" field is stored as the type and the "url" field as oss_id, and
-                // playVideo reads oss_id as the stream address.
-                mDataList.add(new HpPptPatternChunkEntity(type, title, img, oss_id));
+                String url = jsonObject.getString("url");
+                // playVideo reads the url as the stream address.
+                mDataList.add(new HpPptPatternChunkEntity(badge, title, img, url));
             }
             hpVideoPlayListAdapter.setNewData(mDataList);
             // Playback starts only after the list is filled. An empty "sub" array or a playIndex
@@ -142,7 +141,7 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
      */
     private void playVideo() {
         binding.player.release();
-        binding.player.setUrl(mDataList.get(playIndex).getOss_id());
+        binding.player.setUrl(mDataList.get(playIndex).getUrl());
         binding.videoTitle.setText(mDataList.get(playIndex).getTitle());
         StandardVideoController controller = new StandardVideoController(this);
         controller.addDefaultControlComponent(mDataList.get(playIndex).getTitle(), false);

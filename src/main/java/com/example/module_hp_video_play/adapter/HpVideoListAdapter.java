@@ -30,7 +30,7 @@ public class HpVideoListAdapter extends BaseQuickAdapter<HpPptPatternChunkEntity
         int randNum = rand.nextInt(10000) + 3000;
         helper.setText(R.id.item_chunk_num,randNum + "人看过");
         // Dots become colons, so a badge such as "3.25" shows as "3:25".
-        String badge = item.getType().replace(".",":");
+        String badge = item.getBadge().replace(".",":");
         helper.setText(R.id.item_chunk_badge,"时长：" + badge);
 
         ImageView imageView = helper.getView(R.id.item_chunk_img);

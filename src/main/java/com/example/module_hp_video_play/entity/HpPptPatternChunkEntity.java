@@ -1,23 +1,23 @@
 package com.example.module_hp_video_play.entity;
 
 /**
- * One entry of a video category: type holds the "badge" (duration), oss_id the video's "url".
+ * One entry of a video category: its "badge" (duration), title, thumbnail and the video's "url".
  */
 public class HpPptPatternChunkEntity {
-    private String type;
+    private String badge;
     private String title;
     private String img;
-    private String oss_id;
+    private String url;
 
-    public HpPptPatternChunkEntity(String type, String title, String img, String oss_id) {
-        this.type = type;
+    public HpPptPatternChunkEntity(String badge, String title, String img, String url) {
+        this.badge = badge;
         this.title = title;
         this.img = img;
-        this.oss_id = oss_id;
+        this.url = url;
     }
 
-    public String getType() {
-        return type;
+    public String getBadge() {
+        return badge;
     }
 
     public String getTitle() {
@@ -28,7 +28,7 @@ public class HpPptPatternChunkEntity {
         return img;
     }
 
-    public String getOss_id() {
-        return oss_id;
+    public String getUrl() {
+        return url;
     }
 }
