@@ -97,9 +97,7 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
                 super.handleMessage(msg);
                 // An answer that comes after the screen is gone starts nothing.
                 if (msg.what == 1 && !isDestroyed()) {
-                    Bundle bundle = msg.getData();
-                    String mData = bundle.getString("msg");
-                    initJson(mData);
+                    initJson(msg.getData().getString("msg"));
                 }
             }
         }).start();
@@ -110,10 +108,10 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
      * including an out-of-range showIndex, is only logged, which leaves an empty list and an empty
      * grid.
      */
-    private void initJson(String mData) {
+    private void initJson(String json) {
         mDataList = new ArrayList<HpPptPatternChunkEntity>();
         try {
-            JSONArray jsonArray = new JSONArray(mData);
+            JSONArray jsonArray = new JSONArray(json);
             JSONObject jsonObject1 = jsonArray.getJSONObject(showIndex);
             JSONArray jsonArrayList = jsonObject1.getJSONArray("sub");
             for (int i = 0; i < jsonArrayList.length(); i++) {
