@@ -85,20 +85,20 @@ public class HpVideoPlayListMainActivity extends BaseMvvmActivity<ActivityHpVide
         if (mData == null) {
             return;
         }
-        List<HpPptPatternChunkEntity> mDataList = new ArrayList<>();
+        List<HpPptPatternChunkEntity> dataList = new ArrayList<>();
         try {
-            JSONObject jsonObject1 = new JSONArray(mData).getJSONObject(type);
-            JSONArray jsonArrayList = jsonObject1.getJSONArray("sub");
+            JSONObject category = new JSONArray(mData).getJSONObject(type);
+            JSONArray jsonArrayList = category.getJSONArray("sub");
             for (int i = 0; i < jsonArrayList.length(); i++) {
                 JSONObject jsonObject = jsonArrayList.getJSONObject(i);
-                mDataList.add(new HpPptPatternChunkEntity(jsonObject.getString("badge"),
+                dataList.add(new HpPptPatternChunkEntity(jsonObject.getString("badge"),
                         jsonObject.getString("title"), jsonObject.getString("img"),
                         jsonObject.getString("url")));
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hpVideoListAdapter.setNewData(mDataList);
+        hpVideoListAdapter.setNewData(dataList);
     }
 
     @Override

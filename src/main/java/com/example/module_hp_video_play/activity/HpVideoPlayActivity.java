@@ -112,8 +112,8 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
         mDataList = new ArrayList<HpPptPatternChunkEntity>();
         try {
             JSONArray jsonArray = new JSONArray(json);
-            JSONObject jsonObject1 = jsonArray.getJSONObject(showIndex);
-            JSONArray jsonArrayList = jsonObject1.getJSONArray("sub");
+            JSONObject category = jsonArray.getJSONObject(showIndex);
+            JSONArray jsonArrayList = category.getJSONArray("sub");
             for (int i = 0; i < jsonArrayList.length(); i++) {
                 JSONObject jsonObject = (JSONObject) jsonArrayList.get(i);
                 String badge = jsonObject.getString("badge");
