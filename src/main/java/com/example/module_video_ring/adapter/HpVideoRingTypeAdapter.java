@@ -1,7 +1,5 @@
 package com.example.module_video_ring.adapter;
 
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.module_video_ring.R;
@@ -26,7 +24,6 @@ public class HpVideoRingTypeAdapter extends BaseQuickAdapter<String, BaseViewHol
     protected void convert(BaseViewHolder viewHolder, String item) {
 
         viewHolder.setText(R.id.item_chunk_title,item);
-        TextView textview = viewHolder.getView(R.id.item_chunk_title);
         // highlight the currently selected type
         if(position==viewHolder.getLayoutPosition()){
             viewHolder.setBackgroundRes(R.id.item_chunk_title, R.drawable.hp_ai_huan_lian_yuanjiao1_shape);

@@ -18,13 +18,11 @@ public class HpVideoRingUtil {
     // 视频铃声的大小
     public static int getVideoWidth(){
         // Example: width 1080 gives 1080*3/5+5 = 653.
-        int videoWidth = width*3/5 + 5;
-        return videoWidth;
+        return width*3/5 + 5;
     }
     public static int getVideoHeight(){
         // Example: height 1920 gives 1920*3/6 = 960.
-        int videoHeight = height*3/6;
-        return videoHeight;
+        return height*3/6;
     }
     // The screen's size in pixels.
     private static int width = Resources.getSystem().getDisplayMetrics().widthPixels;
