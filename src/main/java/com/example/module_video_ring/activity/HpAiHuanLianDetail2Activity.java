@@ -215,7 +215,7 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
             // starts, because the thread reads it to choose between download, wallpaper and audio
             // extraction.
             this.actionType = actionType;
-            new HpAiHuanLianDetail2Activity.DownFileThread().start();//新建并启动线程
+            new DownFileThread().start();//新建并启动线程
             return null;
         });
     }
@@ -253,17 +253,17 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
      * The path is both saved to MMKV and put in the intent extras, so the wallpaper service can
      * read it from either place; it must be set before the wallpaper picker starts.
      */
-    public static void setToWallPaper(Context mContext) {
+    public static void setToWallPaper(Context context) {
         MmkvUtils.save("path", sdPath);
 
         Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
         intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                new ComponentName(mContext,
+                new ComponentName(context,
                         VideoLiveWallpaper.class));
         Bundle bundle = new Bundle();
         bundle.putString("path", sdPath);
         intent.putExtras(bundle);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
