@@ -321,9 +321,8 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                     SplitMediaFile splitMediaFile = new SplitMediaFile();
 
                     // 生成用于存储分离后的媒体文件的路径
-                    String audio = sdPath.substring(0, sdPath.lastIndexOf("/") + 1);
-                    String videoDstPath = audio + "test_video";
-                    String audioDstPath = audio + videoName;
+                    String dirPath = sdPath.substring(0, sdPath.lastIndexOf("/") + 1);
+                    String audioDstPath = dirPath + videoName;
 
                     // 开始分离媒体文件，只输出音频
                     splitMediaFile.split(sdPath, null, audioDstPath);

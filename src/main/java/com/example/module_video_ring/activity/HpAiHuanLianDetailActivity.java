@@ -254,7 +254,6 @@ public class HpAiHuanLianDetailActivity extends BaseMvvmActivity<ActivityHpAiHua
                 // gives ".../Download/", so the audio is written beside the video as
                 // ".../Download/clip".
                 String extract_path = srcPath.substring(0, srcPath.lastIndexOf("/") + 1);
-                String extract_path_test = extract_path + "test_video";
                 String extract_path_final = extract_path + videoName;
                 splitMediaFile.split(srcPath, null, extract_path_final);
 
