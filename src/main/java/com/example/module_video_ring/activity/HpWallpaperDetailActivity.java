@@ -142,7 +142,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
 
     private void getPermission() {
         AllowPermissionUseCase.useGallery(this, "媒体库", "请开启必要权限", () -> {
-            DownloadSaveImg.donwloadImg(mContext,path);
+            DownloadSaveImg.downloadImg(mContext,path);
             return null;
         });
     }

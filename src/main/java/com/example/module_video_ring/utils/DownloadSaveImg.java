@@ -36,7 +36,7 @@ public class DownloadSaveImg {
     private static ProgressDialog mSaveDialog;
 
     //下载圖片
-    public static void donwloadImg(Context context, String filepath) {
+    public static void downloadImg(Context context, String filepath) {
         // Stored statically so the worker runnable and saveFile can reach it; this keeps the
         // passed Context alive until it is replaced.
         DownloadSaveImg.context = context;
