@@ -91,7 +91,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        setDialog();
+                        setImageAsWallpaper();
                     }
                 }, 0);
             }
@@ -165,7 +165,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     };
 
-    private void setDialog() {
+    private void setImageAsWallpaper() {
         bitmap = getBitmapFromImgView(binding.detailIv);
         try {
             WallpaperManager manager = WallpaperManager.getInstance(mContext);
