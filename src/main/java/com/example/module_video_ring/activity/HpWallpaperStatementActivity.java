@@ -55,8 +55,8 @@ public class HpWallpaperStatementActivity extends BaseMvvmActivity<ActivityHpWal
 
         // Picks one random index from 0 to 15, but the value is not used; the name shown comes
         // from videoPosition.
-        List<Integer> strings = BaseUtils.genUniqueRandomVal(0, 15, 1);
-        String randomName = nickName[strings.get(0)];
+        List<Integer> randomIndexes = BaseUtils.genUniqueRandomVal(0, 15, 1);
+        String randomName = nickName[randomIndexes.get(0)];
         // 按位置取作者名，结果保持在数组范围内; the trailing "" is no name, so its slot takes the first
         binding.nickName.setText("作者：" + nickName[(videoPosition % nickName.length + nickName.length) % nickName.length % (nickName.length - 1)]);
 
