@@ -117,7 +117,7 @@ public class HpVideoRingMainFragment extends BaseMvvmFragment<FragmentHpVideoRin
         initTypeData();
         // The Handler is on the main looper, so initDataJson runs on the UI thread and may touch
         // the adapters directly. Only what == 1 carries data; other messages are ignored.
-        new HttpService(HpVideoRingUtil.HTTPS_URL, new Handler(Looper.getMainLooper()){
+        new HttpService(HpVideoRingUtil.VIDEO_RING_URL, new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -184,7 +184,7 @@ public class HpVideoRingMainFragment extends BaseMvvmFragment<FragmentHpVideoRin
             }
         });
         // Second request for the wallpaper data, handled on the main thread like the first.
-        new HttpService(HpVideoRingUtil.HTTPS_URL2, new Handler(Looper.getMainLooper()){
+        new HttpService(HpVideoRingUtil.WALLPAPER_URL, new Handler(Looper.getMainLooper()){
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);

@@ -98,8 +98,8 @@ public class VideoRingTest {
 
     @Test
     public void videoMenuWaitsForTheCatalogueThenSwitchesCategory() {
-        String url = HpVideoRingUtil.HTTPS_URL;
-        HpVideoRingUtil.HTTPS_URL = "http://static.example/missing.json";
+        String url = HpVideoRingUtil.VIDEO_RING_URL;
+        HpVideoRingUtil.VIDEO_RING_URL = "http://static.example/missing.json";
         try {
             View root = main();
             RecyclerView menu = list(root, R.id.video_ring_list_rv1);
@@ -109,7 +109,7 @@ public class VideoRingTest {
             assertNotNull(item(menu, 0).findViewById(R.id.item_chunk_title).getBackground());
             assertEquals(0, list(root, R.id.video_ring_list_rv2).getAdapter().getItemCount());
         } finally {
-            HpVideoRingUtil.HTTPS_URL = url;
+            HpVideoRingUtil.VIDEO_RING_URL = url;
         }
 
         View root = main();
@@ -281,7 +281,7 @@ public class VideoRingTest {
     public void savingWhatIsNoPictureReportsFailure() {
         // the catalogue is no picture, and there is no such asset
         TestHelp.grantGallery();
-        for (String name : new String[]{HpVideoRingUtil.HTTPS_URL2, "missing.gif"}) {
+        for (String name : new String[]{HpVideoRingUtil.WALLPAPER_URL, "missing.gif"}) {
             Intent intent = new Intent(app, HpWallpaperDetailActivity.class).putExtra("name", name);
             HpWallpaperDetailActivity detail = TestHelp.launch(intent);
             ShadowToast.reset();

@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 public class HpVideoRingUtil {
     // 视频铃声配置
-    public static String HTTPS_URL = "http://static.example/铃声多多/video/视频铃声.json";
+    public static String VIDEO_RING_URL = "http://static.example/铃声多多/video/视频铃声.json";
 
     // AI绘画壁纸配置
-    public static String HTTPS_URL2 = "http://static.example/AI%E7%BB%98%E7%94%BB/images/AI%E7%BB%98%E7%94%BB%E5%A3%81%E7%BA%B8.json";
+    public static String WALLPAPER_URL = "http://static.example/AI%E7%BB%98%E7%94%BB/images/AI%E7%BB%98%E7%94%BB%E5%A3%81%E7%BA%B8.json";
 
     /**
      * Cached JSON text, empty until it is filled in.
