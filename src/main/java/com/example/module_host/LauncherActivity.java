@@ -154,7 +154,6 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
         // adFlag is always false here, so loadAd reads the position id from the server's
         // "SPLASHID".
         Boolean adFlag = false;
-        AppConfig.IS_DEBUG.booleanValue();
         //初始化广告
         AdUtils.getInstance().adConfigInit(getApplication(), AppConfig.IS_DEBUG, adFlag, adDataObject, new AdUtils.ActionInterface() {
             @Override
