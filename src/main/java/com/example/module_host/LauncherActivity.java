@@ -120,19 +120,19 @@ public class LauncherActivity extends BaseMvvmActivity<ActivityLauncherBinding, 
             // Any non-200 code, a data array with no "AD" entry, or a JSONException goes home.
             if(jsonObject.getInt("code") == 200){
                 JSONArray dataArray = jsonObject.getJSONArray("data");
-                Boolean isNull = true;
+                boolean noAdEntry = true;
                 for (int i = 0; i < dataArray.length(); i++) {
                     JSONObject obj = dataArray.getJSONObject(i);
                     // Only the first entry keyed "AD" is used; the loop stops there.
                     if(obj.getString("key").equals("AD")){
                         //广告
-                        isNull = false;
+                        noAdEntry = false;
                         adDataObject = obj.getJSONObject("val");
                         initAd();
                         break;
                     }
                 }
-                if(isNull){
+                if(noAdEntry){
                    goHome();
                 }
             }else {
