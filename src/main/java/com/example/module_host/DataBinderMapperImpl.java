@@ -88,9 +88,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Each module's mapper must be listed so bindings from those modules resolve; the capacity 7
+    // Each module's mapper must be listed so bindings from those modules resolve; the capacity 8
     // matches the number added.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     result.add(new com.example.module_home.DataBinderMapperImpl());
