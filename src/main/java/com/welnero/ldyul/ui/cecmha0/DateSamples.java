@@ -7,8 +7,7 @@ public class DateSamples {
      * Returns a new Date for the current time, not a copy of any existing Date.
      */
     Date dateCopy() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -48,8 +47,7 @@ public class DateSamples {
      * Each call returns a new, mutable Date captured when the call runs.
      */
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwChecked() {
@@ -73,8 +71,7 @@ public class DateSamples {
     }
 
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -89,8 +86,7 @@ public class DateSamples {
     }
 
     Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwPlain() {
@@ -102,8 +98,7 @@ public class DateSamples {
     }
 
     Date dateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printGreeting(String[] args) {

@@ -20,13 +20,11 @@ public class ExceptionSamples {
      * affecting others.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -70,8 +68,7 @@ public class ExceptionSamples {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -95,8 +92,7 @@ public class ExceptionSamples {
     }
 
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockSkew() {
@@ -159,8 +155,7 @@ public class ExceptionSamples {
     }
 
     Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

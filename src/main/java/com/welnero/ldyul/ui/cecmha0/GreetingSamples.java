@@ -7,8 +7,7 @@ public class GreetingSamples {
      * Each call returns a new Date for the current time. Callers own the returned object.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class GreetingSamples {
     }
 
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -138,8 +136,7 @@ public class GreetingSamples {
     }
 
     Date dateMark() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

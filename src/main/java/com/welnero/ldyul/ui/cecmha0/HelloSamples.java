@@ -22,8 +22,7 @@ public class HelloSamples {
      * Returns a new Date set to the current time. Each call gives a separate object.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -83,8 +82,7 @@ public class HelloSamples {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockPulse() {

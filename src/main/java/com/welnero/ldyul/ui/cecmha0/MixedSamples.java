@@ -23,8 +23,7 @@ public class MixedSamples {
      * Each call returns a new Date captured at the moment of the call.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -73,8 +72,7 @@ public class MixedSamples {
     }
 
     Date dateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -125,8 +123,7 @@ public class MixedSamples {
     }
 
     Date dateMark() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

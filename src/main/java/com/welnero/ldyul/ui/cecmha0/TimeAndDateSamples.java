@@ -31,8 +31,7 @@ public class TimeAndDateSamples {
      * without affecting other callers.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printSalute(String[] args) {
@@ -79,18 +78,15 @@ public class TimeAndDateSamples {
     }
 
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printBanner(String[] args) {
@@ -106,8 +102,7 @@ public class TimeAndDateSamples {
     }
 
     Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -135,8 +130,7 @@ public class TimeAndDateSamples {
     }
 
     Date dateInstance() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockStep() {
