@@ -4,9 +4,9 @@ import java.util.Date;
 
 public class DateSamples {
     /**
-     * Returns a new Date for the current time, not a copy of any existing Date.
+     * Returns a new Date for the current time.
      */
-    Date dateCopy() {
+    Date currentDate() {
         return new Date();
     }
 
@@ -121,7 +121,7 @@ public class DateSamples {
         System.out.println("Hello");
     }
 
-    void throwLogged() {
+    void throwWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -143,10 +143,9 @@ public class ExceptionSamples {
     }
 
     /**
-     * Always throws, even though the name says logged. Nothing is printed before the exception
-     * leaves.
+     * Always throws. Nothing is printed before the exception leaves.
      */
-    void throwLogged() {
+    void throwWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

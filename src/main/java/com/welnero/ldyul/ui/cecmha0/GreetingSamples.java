@@ -131,7 +131,7 @@ public class GreetingSamples {
         System.out.println("Hello");
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

@@ -62,10 +62,9 @@ public class HelloSamples {
     }
 
     /**
-     * Despite the name, this always throws: a RuntimeException wrapping the checked one as its
-     * cause.
+     * Always throws: a RuntimeException wrapping the checked one as its cause.
      */
-    void throwQuietly() {
+    void throwWrapped() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -73,7 +72,7 @@ public class HelloSamples {
         }
     }
 
-    public static void printFarewell(String[] args) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

@@ -78,7 +78,7 @@ public class MixedSamples {
     /**
      * Always throws. Nothing is printed before the exception leaves this method.
      */
-    void throwLogged() {
+    void throwWithCause() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
