@@ -83,8 +83,8 @@ public class HpArtSignatureMainFragment extends BaseMvvmFragment<FragmentHpArtSi
 
 
         hpArtSignatureMainAdapter = new HpArtSignatureMainAdapter();
-        // The position is preset to 10, beyond the four items, so no card starts out selected;
-        // this assumes the adapter treats position as the highlight.
+        // The position is preset to 10, beyond the four items; the adapter keeps it but never
+        // reads it, so no card is highlighted either way.
         hpArtSignatureMainAdapter.position = 10;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
         binding.signRv.setLayoutManager(gridLayoutManager);
