@@ -71,9 +71,6 @@ public class DownloadSaveImg {
                 }
                 // Also reached when filePath is empty, so an empty path still reports success.
                 mSaveMessage = "图片保存成功，可从者Download文件夹查看。";
-            } catch (IOException e) {
-                mSaveMessage = "图片保存失败！";
-                e.printStackTrace();
             } catch (Exception e) {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
